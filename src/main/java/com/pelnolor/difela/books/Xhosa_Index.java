@@ -1,0 +1,153 @@
+package com.pelnolor.difela.books;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.support.design.widget.CoordinatorLayout;
+import android.support.design.widget.Snackbar;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.DividerItemDecoration;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+import com.pelnolor.difela.MainActivity;
+import com.pelnolor.difela.MyExceptionHandler;
+import com.pelnolor.difela.R;
+import com.pelnolor.difela.load.HymnDBManager;
+import com.pelnolor.difela.load.PrefAddHymn;
+import com.pelnolor.difela.recyclerviewer_adapter.Album;
+import com.pelnolor.difela.recyclerviewer_adapter.AlbumsAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Display Xhosa Hymns
+ */
+public class Xhosa_Index extends Fragment{
+    Activity context;
+    private HymnDBManager userDbManager;
+    private List<Album> movieList = new ArrayList<>();
+    private RecyclerView mRecyclerView;
+    private AlbumsAdapter madapter;
+
+    public static Xhosa_Index newInstance() {
+        Xhosa_Index fragment = new Xhosa_Index();
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        context = getActivity();
+        getActivity().setTitle("Xhosa");
+        View rootView = inflater.inflate(R.layout.display_index, container, false);
+        // Set up the uncaught exception handler
+        Thread.setDefaultUncaughtExceptionHandler(
+                new MyExceptionHandler(
+                        this.context,
+                        MainActivity.class
+                )
+        );
+        PrefAddHymn prefAddHymn = new PrefAddHymn(this.context,"model");
+        prefAddHymn.setMode("mode","Advance");
+
+        SharedPreferences sp  = PreferenceManager.getDefaultSharedPreferences(this.context);
+        boolean vb   = sp.getBoolean("mode", false);
+        // Load Xhosa , 1st Launch.
+        PrefAddHymn InsertData  = new PrefAddHymn(this.context,"forXhosa");
+        if (InsertData.isFirstTimeLaunch("xhosa") && vb==true) {
+            CoordinatorLayout coordinatorLayout =  (CoordinatorLayout)
+                    this.context.findViewById(R.id.main_content);
+            Snackbar snackbar = Snackbar.make(coordinatorLayout,
+                    "Preparing Database, do not exit the app please...", Snackbar.LENGTH_LONG);
+            snackbar.show();
+
+            userDbManager = new HymnDBManager(this.context);
+            userDbManager.open2();
+            Toast.makeText(this.context, "Please wait...", Toast.LENGTH_SHORT).show();
+            // Hymn index number is stored in value[0]
+            for (String[] value : this.xhosa_hymns) {
+                String getLang  = "XHOSA";
+                String getSong  =  value[1];
+                String getHymn = value[0];
+                String getComment = value[2];
+                userDbManager.insert_difela(getLang, getSong, getComment, getHymn);
+            }
+            Toast.makeText(this.context, "Table created", Toast.LENGTH_SHORT).show();
+            userDbManager.close();
+            // Mark the first launch as done
+            InsertData.setFirstTimeLaunch(false, "xhosa");
+        }
+        return rootView;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        String[] song_name  =  new String[xhosa_hymns.length];
+        String[] comment_name  = new String[xhosa_hymns.length];
+        String[] hymn_num = new String[xhosa_hymns.length];
+        String[] s1 = new String[xhosa_hymns.length];
+        String[] s3 = new String[xhosa_hymns.length];
+        String[] s4 = new String[xhosa_hymns.length];
+        String[] s5 = new String[xhosa_hymns.length];
+        int j=0;
+        int k  =  xhosa_hymns.length;
+        String[] s2 = new String[xhosa_hymns.length];
+        while (j < k){
+            s2[j] = xhosa_hymns[j][0] + ". " + xhosa_hymns[j][1];
+            song_name[j]=xhosa_hymns[j][1];
+            comment_name[j]=xhosa_hymns[j][2];
+            hymn_num[j]=xhosa_hymns[j][0];
+            // Not use
+            s1[j]="XHOSA";
+            s3[j]="XHOSA";
+            s4[j]="XHOSA";
+            s5[j]=xhosa_hymns[j][0];
+
+            Album a = new Album(xhosa_hymns[j][1],xhosa_hymns[j][2],"XHOSA","XHOSA","XHOSA",
+                    xhosa_hymns[j][0],xhosa_hymns[j][0],"");
+            movieList.add(a);
+            j++;
+        } //while
+
+        madapter = new AlbumsAdapter(this.context, movieList);
+        mRecyclerView = (RecyclerView)context.findViewById(R.id.recyclerView);
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+
+        mRecyclerView.setAdapter(madapter);
+        SearchView editsearch = (SearchView) context.findViewById(R.id.autoCompleteTextView1);
+        editsearch.setOnQueryTextListener(new SearchView.OnQueryTextListener(){
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                return false;
+            }
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                madapter.getFilter().filter(newText);
+                return false;
+            }
+        });
+
+        PreferenceManager.getDefaultSharedPreferences(this.context);
+        SharedPreferences p = PreferenceManager.getDefaultSharedPreferences(this.context);
+        SharedPreferences.Editor edit = p.edit();
+        edit.putString("defaultScreen","Xhosa Hymns");
+        edit.commit();
+
+
+    } // End of onStart()
+
+    protected void finish() {
+        this.finish();
+    }
+}
