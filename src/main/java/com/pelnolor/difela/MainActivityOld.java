@@ -20,7 +20,6 @@ import com.pelnolor.difela.adapter.NavDrawerListAdapter;
 import com.pelnolor.difela.favorite.FavListActivity;
 import com.pelnolor.difela.favorite.HistoryListActivity;
 import com.pelnolor.difela.model.NavDrawerItem;
-import com.pelnolor.difela.user.UserActivity;
 
 import java.util.ArrayList;
 
@@ -214,8 +213,8 @@ public class MainActivityOld extends Activity {
 
 		switch (position) {
 			
-		case 16:
-			Intent c = new Intent(this, UserActivity.class);
+		case 15:
+			Intent c = new Intent(this, Preferrences.class);
 			startActivity(c);
 			this.finish();
 			break;
@@ -246,7 +245,7 @@ public class MainActivityOld extends Activity {
 			startActivity(new Intent(Intent.ACTION_VIEW, tsk));
 			break;
 
-		case 20:
+		case 19:
 			String newsstorg = "http://www.songbook.example/notifications";
 			Uri store = Uri.parse(newsstorg);
 			startActivity(new Intent(Intent.ACTION_VIEW, store));

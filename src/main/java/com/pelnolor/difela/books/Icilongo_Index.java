@@ -99,18 +99,18 @@ public class Icilongo_Index extends Fragment {
 			indian[++noi] = icilongo_hymns[i][0] + ". " + icilongo_hymns[i][1];
 			tasks[noi] = icilongo_hymns[i][1];
 			nums[noi] = icilongo_hymns[i][0];
-			auth[noi] = "ENGLISH";
-			trans[noi] = "ENGLISH";
-			thi[noi] = "ENGLISH";
+			auth[noi] = "ICILONGO";
+			trans[noi] = "ICILONGO";
+			thi[noi] = "ICILONGO";
 			abc[noi] = icilongo_hymns[i][0];
 			tits[i] = icilongo_hymns[i][2];
 			SharedPreferences myPrefs = PreferenceManager.getDefaultSharedPreferences(context);
 			String kies = myPrefs.getString("sorttitles", "NULL").toString();
 			if (kies.equals("Alphabetically")) {
-				Album a = new Album(icilongo_hymns_alpha[i], icilongo_hymns[i][2], "ENGLISH", "ENGLISH", "ENGLISH", icilongo_hymns[i][0], icilongo_hymns[i][0], icilongo_hymns[i][3]);
+				Album a = new Album(icilongo_hymns_alpha[i], icilongo_hymns[i][2], "ICILONGO", "ICILONGO", "ICILONGO", icilongo_hymns[i][0], icilongo_hymns[i][0], icilongo_hymns[i][3]);
 				movieList.add(a);
 			} else {
-				Album a = new Album(icilongo_hymns[i][1], icilongo_hymns[i][2], "ENGLISH", "ENGLISH", "ENGLISH", icilongo_hymns[i][0], icilongo_hymns[i][0], icilongo_hymns[i][3]);
+				Album a = new Album(icilongo_hymns[i][1], icilongo_hymns[i][2], "ICILONGO", "ICILONGO", "ICILONGO", icilongo_hymns[i][0], icilongo_hymns[i][0], icilongo_hymns[i][3]);
 				movieList.add(a);
 			}
 		}
@@ -150,6 +150,13 @@ public class Icilongo_Index extends Fragment {
 	}
 
 
+
+	// The words of the Icilongo hymns are not part of the source: each row holds its title line only.
+	public String[][] icilongo_hymns = {
+			{"1", "ABANTWANA BENKOSI", "ABANTWANA BENKOSI", "1"},
+			{"2", "AMANDLA OMSINDISI", "AMANDLA OMSINDISI", "2"},
+			{"3", "AMANZI OKUPHILA", "AMANZI OKUPHILA", "3"}
+	};
 
 	public String[] icilongo_hymns_alpha = {"ABANTWANA BENKOSI",
 			"AMANDLA OMSINDISI", "AMANZI OKUPHILA", "BAYAJAJA",

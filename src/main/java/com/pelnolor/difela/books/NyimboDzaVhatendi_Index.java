@@ -285,6 +285,13 @@ public class NyimboDzaVhatendi_Index extends Fragment {
 	
 	
 	
+	// The words of the Nyimbo dza Vhatendi hymns are not part of the source: each row holds its title line only.
+	public String[][] nyimbo_hymns = {
+			{"1", "A ne a kunda ndi a no do kelwa", "A ne a kunda ndi a no do kelwa", "1"},
+			{"2", "Anza Tshilidzi tshau", "Anza Tshilidzi tshau", "2"},
+			{"3", "Arali ndi nae", "Arali ndi nae", "3"}
+	};
+
 	////////////////////////////////////onCreate
 	public static NyimboDzaVhatendi_Index newInstance() {	
 		NyimboDzaVhatendi_Index fragment = new NyimboDzaVhatendi_Index();
@@ -352,6 +359,7 @@ userDbManager.insert_difela("NYIMBO", title, lyrics,author);
 	@Override
 	public void onStart() {
 		super.onStart();
+		movieList.clear();
  String[] nyimbonumbers = new String[nyimbo_hymns.length];
 				String[] nyimbotitles = new String[nyimbo_hymns.length];
 				String[] nyimbolyrics = new String[nyimbo_hymns.length];

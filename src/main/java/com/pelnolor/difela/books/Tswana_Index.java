@@ -178,6 +178,13 @@ public class Tswana_Index extends Fragment {
                                             "Ya, o pate dillo", "ke ya leboha, Modimo", "tshebeletso ya Molomo",
                                             "tshepo ya ka fela-fela", "tshiu tsa ka tse fetileng" };
 
+    // The words of the Tswana hymns are not part of the source: each row holds its title line only.
+    public String[][] tswana_hymns = {
+            {"1", "A re bineleng Jesu", "A re bineleng Jesu", "1"},
+            {"2", "A re bineng kajeno", "A re bineng kajeno", "2"},
+            {"3", "A re bokeng Jesu", "A re bokeng Jesu", "3"}
+    };
+
     public static Tswana_Index newInstance() {
         return new Tswana_Index();
     }
@@ -218,6 +225,7 @@ public class Tswana_Index extends Fragment {
     @Override
     public void onStart() {
 		super.onStart();
+		movieList.clear();
         
         final String [] titles = new String [tswana_hymns.length];
         final String [] all_text = new String [tswana_hymns.length];

@@ -111,6 +111,7 @@ public class Venda_Index extends Fragment
     public void onStart() {
 
         super.onStart();
+        movieList.clear();
 
 
 

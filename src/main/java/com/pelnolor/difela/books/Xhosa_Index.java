@@ -36,6 +36,13 @@ public class Xhosa_Index extends Fragment{
     private RecyclerView mRecyclerView;
     private AlbumsAdapter madapter;
 
+    // The words of the Xhosa hymns are not part of the source: each row holds its title line only.
+    public String[][] xhosa_hymns = {
+            {"1", "Xhosa hymn 1", "Xhosa hymn 1", "1"},
+            {"2", "Xhosa hymn 2", "Xhosa hymn 2", "2"},
+            {"3", "Xhosa hymn 3", "Xhosa hymn 3", "3"}
+    };
+
     public static Xhosa_Index newInstance() {
         Xhosa_Index fragment = new Xhosa_Index();
         return fragment;
@@ -91,6 +98,7 @@ public class Xhosa_Index extends Fragment{
     @Override
     public void onStart() {
         super.onStart();
+        movieList.clear();
 
         String[] song_name  =  new String[xhosa_hymns.length];
         String[] comment_name  = new String[xhosa_hymns.length];

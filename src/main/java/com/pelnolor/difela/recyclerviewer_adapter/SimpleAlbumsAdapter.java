@@ -85,11 +85,7 @@ public class SimpleAlbumsAdapter extends RecyclerView.Adapter<SimpleAlbumsAdapte
             public void onClick(View v) {
 
 
-                Intent intent = new Intent(mContext, Display.class);
-                intent.putExtra("title", album.getTitle());
-                intent.putExtra("hymn", album.getContent());
-                intent.putExtra("number", album.getNumber());
-                mContext.startActivity(intent);
+                mContext.startActivity(displayIntent(album));
 
                 //history manager
                 DBManager havBd = new DBManager(mContext);
@@ -161,6 +157,17 @@ public class SimpleAlbumsAdapter extends RecyclerView.Adapter<SimpleAlbumsAdapte
 
             }
         });
+    }
+
+    /**
+     * The screen that shows a hymn of the list
+     */
+    protected Intent displayIntent(CatholicAlbum album) {
+        Intent intent = new Intent(mContext, Display.class);
+        intent.putExtra("title", album.getTitle());
+        intent.putExtra("hymn", album.getContent());
+        intent.putExtra("number", album.getNumber());
+        return intent;
     }
 
     /**
