@@ -135,6 +135,9 @@ public class MainActivityTest {
             pick(main, (Integer) screen[0]);
             assertEquals(((Class<?>) screen[1]).getName(), next(main).getComponent().getClassName());
         }
+        NotificationReceiver notifications = Robolectric.buildActivity(NotificationReceiver.class).setup().get();
+        WebView page = (WebView) ((android.view.ViewGroup) notifications.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("https://www.songbook-site.example/notifications/", shadowOf(page).getLastLoadedUrl());
     }
 
     @Test

@@ -7,8 +7,10 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 
+import com.pelnolor.difela.books.Heidelberg_Zulu_Index;
 import com.pelnolor.difela.favorite.FavListActivity;
 import com.pelnolor.difela.favorite.HistoryListActivity;
+import com.pelnolor.difela.load.AddActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +71,15 @@ public class OldScreensTest {
         question.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.idle();
         assertTrue(index.isFinishing());
+    }
+
+    @Test
+    public void theWelcomeScreenAndTheZuluCatechismStillShow() {
+        assertEquals("Welcome", Robolectric.buildActivity(AddActivity.class).setup().get().getTitle().toString());
+
+        MainActivity main = AppDriver.start();
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.main, Heidelberg_Zulu_Index.newInstance()).commit();
+        AppDriver.idle();
+        assertEquals("ISONTO 1", AppDriver.texts(main, R.id.titleTxt).get(0));
     }
 }
