@@ -12,8 +12,8 @@ import com.pelnolor.difela.load.HymnDBManager;
 import com.pelnolor.difela.load.HymnModifyActivity;
 
 /**
- * Display in advanced mode: the hymn comes from its book's table, where the next and
- * previous hymns are read and where an edit is saved.
+ * Display in advanced mode: the next and previous hymns are read from the book's table
+ * (extra "table", the hymn's number in extra "id"), and an edit of the hymn is saved there.
  */
 public class DisplayAdvance extends Display {
 

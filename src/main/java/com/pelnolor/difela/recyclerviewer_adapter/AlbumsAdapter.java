@@ -15,11 +15,8 @@ import java.util.List;
  */
 public class AlbumsAdapter extends SimpleAlbumsAdapter {
 
-    private Context mContext;
-
     public AlbumsAdapter(Context mContext, List<Album> albumList) {
         super(mContext, new ArrayList<CatholicAlbum>(albumList));
-        this.mContext = mContext;
     }
 
     @Override

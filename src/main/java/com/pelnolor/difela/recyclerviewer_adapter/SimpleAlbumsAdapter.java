@@ -24,7 +24,7 @@ import java.util.List;
 
 public class SimpleAlbumsAdapter extends RecyclerView.Adapter<SimpleAlbumsAdapter.MyViewHolder> implements Filterable {
 
-    private Context mContext;
+    protected Context mContext;
     private List<CatholicAlbum> albumList;
     private List<CatholicAlbum> contactList;
     private ContactsAdapterListener listener;
