@@ -34,6 +34,7 @@ import com.pelnolor.difela.books.Creeds_Index;
 import com.pelnolor.difela.books.Difela_Index;
 import com.pelnolor.difela.books.English_Index;
 import com.pelnolor.difela.books.Favorites_Index;
+import com.pelnolor.difela.books.Heidelberg_Zulu_Index;
 import com.pelnolor.difela.books.History_Index;
 import com.pelnolor.difela.books.Icilongo_Index;
 import com.pelnolor.difela.books.Mhalamhala_Index;
@@ -379,6 +380,9 @@ public class MainActivity extends AppCompatActivity
         } else if (id == R.id.navCatechism) {
             Catechism_Index catechism_index_fragment = new Catechism_Index();
             getSupportFragmentManager().beginTransaction().replace(R.id.main, catechism_index_fragment).commit();
+        } else if (id == R.id.navZuluCatechism) {
+            Heidelberg_Zulu_Index zulu_catechism_fragment = new Heidelberg_Zulu_Index();
+            getSupportFragmentManager().beginTransaction().replace(R.id.main, zulu_catechism_fragment).commit();
         } else if (id == R.id.navUser) {
             startActivityForResult(new Intent(this, Preferrences.class), RESULT_SETTINGS);
             finish();

@@ -67,6 +67,7 @@ public class MainActivityTest {
                 {R.id.navCatholic, "Difela Tsa BaKreste", "Tlo hle, Moea o Halalelang"},
                 {R.id.navContemporary, "Contemporary", "Contemporary hymn 1"},
                 {R.id.navCatechism, "Catechism", "KHUTATSO YA RENA"},
+                {R.id.navZuluCatechism, "Heidelberg Catechism (isiZulu)", "ISONTO 1"},
                 {R.id.navCreeds, "Creeds", "Boipolelo ba Tumelo ba Boapostola"},
         };
         for (Object[] book : books) {

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 
-import com.pelnolor.difela.books.Heidelberg_Zulu_Index;
 import com.pelnolor.difela.favorite.FavListActivity;
 import com.pelnolor.difela.favorite.HistoryListActivity;
 import com.pelnolor.difela.load.AddActivity;
@@ -74,12 +73,7 @@ public class OldScreensTest {
     }
 
     @Test
-    public void theWelcomeScreenAndTheZuluCatechismStillShow() {
+    public void theWelcomeScreenStillShows() {
         assertEquals("Welcome", Robolectric.buildActivity(AddActivity.class).setup().get().getTitle().toString());
-
-        MainActivity main = AppDriver.start();
-        main.getSupportFragmentManager().beginTransaction().replace(R.id.main, Heidelberg_Zulu_Index.newInstance()).commit();
-        AppDriver.idle();
-        assertEquals("ISONTO 1", AppDriver.texts(main, R.id.titleTxt).get(0));
     }
 }

@@ -70,6 +70,7 @@ public class Heidelberg_Zulu_Index extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         context = getActivity();
+        getActivity().setTitle("Heidelberg Catechism (isiZulu)");
         View v = inflater.inflate(R.layout.display_index, container, false);
         Thread.setDefaultUncaughtExceptionHandler(new MyExceptionHandler(context, MainActivity.class));
         PrefAddHymn hymn = new PrefAddHymn(context, "forCatechism");
