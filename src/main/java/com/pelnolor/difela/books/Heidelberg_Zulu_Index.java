@@ -73,21 +73,6 @@ public class Heidelberg_Zulu_Index extends Fragment {
         getActivity().setTitle("Heidelberg Catechism (isiZulu)");
         View v = inflater.inflate(R.layout.display_index, container, false);
         Thread.setDefaultUncaughtExceptionHandler(new MyExceptionHandler(context, MainActivity.class));
-        PrefAddHymn hymn = new PrefAddHymn(context, "forCatechism");
-        if (hymn.isFirstTimeLaunch("catechism")) {
-            userDbManager = new HymnDBManager(context);
-            userDbManager.open2();
-            Toast.makeText(context, "Please wait...", Toast.LENGTH_SHORT).show();
-            for (int i = 0; i < catechism.length; i++) {
-                String number = catechism[i] [0];
-                String title = catechism[i] [1];
-                String answer = catechism[i] [2];
-
-                userDbManager.insert_difela("CATECHISM", title, answer, number);
-            }
-            userDbManager.close();
-            hymn.setFirstTimeLaunch(false, "catechism");
-        }
         if (mListInsanceState != null){
             listView.onRestoreInstanceState(mListInsanceState);
         }

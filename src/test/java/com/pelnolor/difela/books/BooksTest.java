@@ -114,6 +114,21 @@ public class BooksTest {
         assertEquals(3, count("DIFELA"));
     }
 
+    @Test
+    public void theIsiZuluCatechismLeavesTheHeidelbergTableToItsOwnRows() {
+        AppDriver.pick(start(), R.id.navZuluCatechism);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("mode", true).commit();
+        AppDriver.pick(start(), R.id.navCatechism);
+        HymnDBManager hymns = new HymnDBManager(RuntimeEnvironment.getApplication()).open2();
+        Cursor rows = hymns.fetch_difela("CATECHISM");
+        assertTrue(rows.getCount() > 0);
+        do {
+            assertFalse(rows.getString(1).startsWith("ISONTO"));
+        } while (rows.moveToNext());
+        hymns.close();
+    }
+
     private static DisplayAdvance openAdvanced(String number) {
         HymnDBManager hymns = new HymnDBManager(RuntimeEnvironment.getApplication()).open();
         hymns.insert_difela("ICILONGO", "ABANTWANA BENKOSI", "one", "1");
