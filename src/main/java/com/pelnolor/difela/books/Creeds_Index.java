@@ -296,25 +296,6 @@ public String[][] english_hymns = {
 		    View v = inflater.inflate(R.layout.display_index, container, false);
 
             Thread.setDefaultUncaughtExceptionHandler(new MyExceptionHandler(context,MainActivity.class));
-            PrefAddHymn prefsForEnglish = new PrefAddHymn(context, "forEnglish");
-            if(prefsForEnglish.isFirstTimeLaunch("english"))
-            {
-                userDbManager = new HymnDBManager(context);
-                userDbManager.open2();
-
-                for(String[] values:english_hymns)
-                {
-                    String num = values[0];
-                    String title = values[1];
-                    String lyrics = values[2];
-
-                    userDbManager.insert_difela("ENGLISH", title, lyrics, num);
-                }
-                userDbManager.close();
-                prefsForEnglish.setFirstTimeLaunch(false, "english");
-
-            }
-
             if (mListInsanceState != null)
                 mainListView.onRestoreInstanceState(mListInsanceState);
 

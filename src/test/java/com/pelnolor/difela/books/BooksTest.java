@@ -115,16 +115,23 @@ public class BooksTest {
     }
 
     @Test
-    public void theIsiZuluCatechismLeavesTheHeidelbergTableToItsOwnRows() {
+    public void theIsiZuluCatechismAndTheCreedsLeaveTheHeidelbergAndEnglishTablesToTheirOwnRows() {
         AppDriver.pick(start(), R.id.navZuluCatechism);
+        AppDriver.pick(start(), R.id.navCreeds);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putBoolean("mode", true).commit();
         AppDriver.pick(start(), R.id.navCatechism);
+        AppDriver.pick(start(), R.id.navEnglish);
         HymnDBManager hymns = new HymnDBManager(RuntimeEnvironment.getApplication()).open2();
         Cursor rows = hymns.fetch_difela("CATECHISM");
         assertTrue(rows.getCount() > 0);
         do {
             assertFalse(rows.getString(1).startsWith("ISONTO"));
+        } while (rows.moveToNext());
+        rows = hymns.fetch_difela("ENGLISH");
+        assertTrue(rows.getCount() > 0);
+        do {
+            assertTrue(rows.getString(1).startsWith("English hymn"));
         } while (rows.moveToNext());
         hymns.close();
     }
