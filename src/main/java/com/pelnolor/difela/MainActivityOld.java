@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.net.Uri;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.support.v4.app.ActionBarDrawerToggle;
 import android.support.v4.widget.DrawerLayout;
 import android.util.Log;
@@ -229,6 +230,16 @@ public class MainActivityOld extends Activity {
 		case 2:
 			Intent sf = new Intent(this, HistoryListActivity.class);
 			startActivity(sf);
+			this.finish();
+			break;
+
+		// hymn books: the main screen opens the one named as its default screen
+		case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 13:
+			PreferenceManager.getDefaultSharedPreferences(this).edit()
+					.putString("defaultScreen", navDrawerItems.get(position).getTitle()).commit();
+		// advanced search: the main screen's search
+		case 14:
+			startActivity(new Intent(this, MainActivity.class));
 			this.finish();
 			break;
 			

@@ -1,5 +1,6 @@
 package com.pelnolor.difela;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -15,19 +16,23 @@ public class MyAppWebViewClient extends WebViewClient {
 	String host = uri.getHost();
 
 	// Keep the app's own sites inside the WebView
-	if (host != null && host.endsWith("songbook.example")) {
+	if (host != null && (host.equals("songbook.example") || host.endsWith(".songbook.example"))) {
 	    return false;
 	}
-	if (host != null && host.endsWith("school.example")) {
+	if (host != null && (host.equals("school.example") || host.endsWith(".school.example"))) {
 	    return false;
 	}
-	if (host != null && host.endsWith("publisher.example")) {
+	if (host != null && (host.equals("publisher.example") || host.endsWith(".publisher.example"))) {
 	    return false;
 	}
 
 	// Otherwise launch an intent that can deal with the link
 	Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-	view.getContext().startActivity(intent);
+	try {
+	    view.getContext().startActivity(intent);
+	} catch (ActivityNotFoundException e) {
+	    // No app deals with the link: stay on the page
+	}
 	return true;
 
     }

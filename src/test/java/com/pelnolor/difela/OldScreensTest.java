@@ -28,6 +28,8 @@ public class OldScreensTest {
     public void theOldDrawerRowsStartTheirScreens() {
         Object[][] rows = {
                 {1, FavListActivity.class, "Favorites"}, {2, HistoryListActivity.class, "History"},
+                {4, MainActivity.class, "Amagama"}, {13, MainActivity.class, "Catechism"},
+                {14, MainActivity.class, "Catechism"},
                 {15, Preferrences.class, null}, {23, SendtoFriend.class, null},
                 {24, Preferrences.class, null}, {25, About.class, null},
         };

@@ -113,10 +113,10 @@ public class HymnModifyActivity extends AppCompatActivity {
 
                 String theEmail = email.replace("\r\n", "<br />");
 
-                userDbManager.update_difela(table, _id, orinalTitle, theEmail, cell);
+                int saved = userDbManager.update_difela(table, _id, orinalTitle, theEmail, cell);
 
                 //reopens the hymn to show the update
-                Toast.makeText(HymnModifyActivity.this, table + " saved Successfully..." + _id, Toast.LENGTH_SHORT).show();
+                Toast.makeText(HymnModifyActivity.this, table + (saved > 0 ? " saved Successfully..." : " not saved...") + _id, Toast.LENGTH_SHORT).show();
                 returnHome();
             }
         });
@@ -133,9 +133,9 @@ public class HymnModifyActivity extends AppCompatActivity {
 
                 String theEmail = email.replace("\r\n", "<br />");
 
-                userDbManager.update_difela(table, _id, orinalTitle, theEmail, cell);
+                int saved = userDbManager.update_difela(table, _id, orinalTitle, theEmail, cell);
 
-                Toast.makeText(HymnModifyActivity.this, table + " saved Successfully...", Toast.LENGTH_SHORT).show();
+                Toast.makeText(HymnModifyActivity.this, table + (saved > 0 ? " saved Successfully..." : " not saved..."), Toast.LENGTH_SHORT).show();
 
                 String title = cell + "\t" + name;
                 String hymn = theEmail;
@@ -258,6 +258,12 @@ public class HymnModifyActivity extends AppCompatActivity {
 
         //show dialog
         dialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        userDbManager.close();
+        super.onDestroy();
     }
 
     //    back button

@@ -37,7 +37,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
 
         //inflate the row layout
 
-        View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.a_model,null);
+        View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.a_model, parent, false);
 
 
         MyHolder holder=new MyHolder(view);
@@ -89,6 +89,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
                     havBd.insert("MYHISTORY", title[position], table_history[position]);
                 }
 
+                cursor.close();
                 havBd.close();
 
 

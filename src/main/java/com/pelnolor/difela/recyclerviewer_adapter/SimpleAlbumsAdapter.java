@@ -78,6 +78,7 @@ public class SimpleAlbumsAdapter extends RecyclerView.Adapter<SimpleAlbumsAdapte
             holder.img.setImageResource(R.mipmap.ic_red_star);
         }
 
+        cursor_data.close();
         datafav.close();
 
         holder.titleTxt.setOnClickListener(new View.OnClickListener() {
@@ -110,6 +111,7 @@ public class SimpleAlbumsAdapter extends RecyclerView.Adapter<SimpleAlbumsAdapte
                     havBd.insert("MYHISTORY", album.getTitle(), album.getContent());
                 }
 
+                cursor.close();
                 havBd.close();
 
 
@@ -152,6 +154,7 @@ public class SimpleAlbumsAdapter extends RecyclerView.Adapter<SimpleAlbumsAdapte
 
 
 
+                cursor_data.close();
                 datafav.close();
 
 
@@ -208,9 +211,10 @@ public class SimpleAlbumsAdapter extends RecyclerView.Adapter<SimpleAlbumsAdapte
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<CatholicAlbum> filtered;
 
                 if (charString.isEmpty()) {
-                    albumList = contactList;
+                    filtered = contactList;
                 } else {
                     List<CatholicAlbum> filteredList = new ArrayList<>();
 
@@ -220,11 +224,11 @@ public class SimpleAlbumsAdapter extends RecyclerView.Adapter<SimpleAlbumsAdapte
                         }
                     }
 
-                    albumList = filteredList;
+                    filtered = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = albumList;
+                filterResults.values = filtered;
                 return filterResults;
             }
 

@@ -3,6 +3,7 @@ package com.pelnolor.difela.events;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.pelnolor.difela.AppDriver;
 import com.pelnolor.difela.MainActivity;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -23,6 +25,7 @@ import static com.pelnolor.difela.AppDriver.pick;
 import static com.pelnolor.difela.AppDriver.texts;
 import static com.pelnolor.difela.AppDriver.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,7 +75,7 @@ public class FeedsTest {
     }
 
     @Test
-    public void aPostOpensInEventsView() throws Exception {
+    public void aPostOpensInEventsViewAndItsOtherLinksLeaveTheApp() throws Exception {
         final MainActivity activity = AppDriver.start();
         pick(activity, R.id.navEvents);
         until(() -> texts(activity, R.id.titleText).size() == 2);
@@ -84,6 +87,13 @@ public class FeedsTest {
         EventsView view = Robolectric.buildActivity(EventsView.class, post).setup().get();
         WebView page = (WebView) ((ViewGroup) view.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("https://www.songbook-site.example/choir-festival/", shadowOf(page).getLastLoadedUrl());
+
+        WebViewClient links = shadowOf(page).getWebViewClient();
+        assertFalse(links.shouldOverrideUrlLoading(page, "https://www.songbook.example/hymns/"));
+        assertTrue(links.shouldOverrideUrlLoading(page, "https://www.othersongbook.example/"));
+        assertEquals("https://www.othersongbook.example/", shadowOf(view).getNextStartedActivity().getDataString());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(links.shouldOverrideUrlLoading(page, "market://details?id=com.pelnolor.difela"));
     }
 
     @Test

@@ -42,7 +42,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
 
     @Override
     public MyHolder onCreateViewHolder(ViewGroup parent, int i) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.events_album_card,null);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.events_album_card, parent, false);
         return new MyHolder(v);
     }
 
@@ -150,23 +150,24 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<RssFeedModel> filtered;
                 if (charString.isEmpty()) {
-                    albumList = contactList;
+                    filtered = contactList;
                 } else {
                     List<RssFeedModel> filteredList = new ArrayList<>();
                     for (RssFeedModel row : contactList) {
 
                         // match on title, description or link
-                        if (row.getTitle().toLowerCase().contains(charString.toLowerCase()) || row.getDescription().contains(charSequence) || row.getLink().contains(charSequence)) {
+                        if (row.getTitle().toLowerCase().contains(charString.toLowerCase()) || row.getDescription().toLowerCase().contains(charString.toLowerCase()) || row.getLink().toLowerCase().contains(charString.toLowerCase())) {
                             filteredList.add(row);
                         }
                     }
 
-                    albumList = filteredList;
+                    filtered = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = albumList;
+                filterResults.values = filtered;
                 return filterResults;
             }
 

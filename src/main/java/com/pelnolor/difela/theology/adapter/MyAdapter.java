@@ -41,7 +41,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
     @Override
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.theology_album_card, null);
+                .inflate(R.layout.theology_album_card, parent, false);
 
         MyHolder holder = new MyHolder(view);
 
@@ -161,23 +161,24 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<RssFeedModel> filtered;
 
                 if (charString.isEmpty()) {
-                    albumList = contactList;
+                    filtered = contactList;
                 } else {
                     List<RssFeedModel> filteredList = new ArrayList<>();
 
                     for (RssFeedModel row : contactList) {
-                        if (row.getTitle().toLowerCase().contains(charString.toLowerCase()) || row.getDescription().contains(charSequence)|| row.getLink().contains(charSequence)) {
+                        if (row.getTitle().toLowerCase().contains(charString.toLowerCase()) || row.getDescription().toLowerCase().contains(charString.toLowerCase())|| row.getLink().toLowerCase().contains(charString.toLowerCase())) {
                             filteredList.add(row);
                         }
                     }
 
-                    albumList = filteredList;
+                    filtered = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = albumList;
+                filterResults.values = filtered;
                 return filterResults;
             }
 
