@@ -90,7 +90,16 @@ public class MainActivityTest {
         shadowOf(activity).clickMenuItem(R.id.action_sort);
         assertEquals(MainActivity.class.getName(), next(activity).getComponent().getClassName());
         assertTrue(activity.isFinishing());
-        assertEquals("A re bineleng Jesu", texts(start(), R.id.titleTxt).get(0));
+        // each title of the alphabetical index opens its own hymn
+        MainActivity alphabetical = start();
+        Object[][] books = {{R.id.navMhalamhala, "A hi Tsakeni", "6"},
+                {R.id.navPhalaphala, "A funa shango zwingafha", "30"}, {R.id.navDifela, "Ho 'Mopi oa batho", "2"}};
+        for (Object[] book : books) {
+            pick(alphabetical, (Integer) book[0]);
+            assertEquals(book[1], texts(alphabetical, R.id.titleTxt).get(0));
+            AppDriver.rows(alphabetical).get(0).findViewById(R.id.titleTxt).performClick();
+            assertEquals(book[2], next(alphabetical).getStringExtra("number"));
+        }
 
         shadowOf(start()).clickMenuItem(R.id.action_sort);
         assertEquals("Pele, lentsoe la na la re", texts(start(), R.id.titleTxt).get(0));

@@ -557,6 +557,7 @@ public class Amagama_Index extends Fragment {
 
         int L = amagama_hymns.length;
 
+        String[][] alphabetical = Album.byTitle(amagama_hymns);
         for (int k = 0; k < L; k++) {
             searchThis[k] = amagama_hymns[k][0] + ". " + amagama_hymns[k][1];
             searchableHymnName[k] = amagama_hymns[k][1];
@@ -576,7 +577,7 @@ public class Amagama_Index extends Fragment {
 
             if (title.equals(alpha)) {
 
-                Album a = new Album(amagama_hymns_alpha[k], amagama_hymns[k][2], "AMAGAMA", "AMAGAMA", "AMAGAMA", amagama_hymns[k][0], amagama_hymns[k][0], amagama_hymns[k][3]);
+                Album a = new Album(alphabetical[k][1], alphabetical[k][2], "AMAGAMA", "AMAGAMA", "AMAGAMA", alphabetical[k][0], alphabetical[k][0], alphabetical[k][3]);
 
 
                 movieList.add(a);
@@ -590,7 +591,9 @@ public class Amagama_Index extends Fragment {
         madapter = new AlbumsAdapter(context, movieList);
         mRecyclerView = (RecyclerView) context.findViewById(R.id.recyclerView);
 
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        if (mRecyclerView.getItemDecorationCount() == 0) {
+            mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        }
 
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         mRecyclerView.setLayoutManager(mLayoutManager);
@@ -618,7 +621,7 @@ public class Amagama_Index extends Fragment {
     }
 
     protected void finish() {
-        finish();
+        getActivity().finish();
     }
 
 }

@@ -365,7 +365,9 @@ public class Catechism_Index extends Fragment {
         madapter = new AlbumsAdapter(context, movieList);
 
         mRecyclerView = context.findViewById(R.id.recyclerView);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        if (mRecyclerView.getItemDecorationCount() == 0) {
+            mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        }
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(madapter);
@@ -391,7 +393,7 @@ public class Catechism_Index extends Fragment {
     }
 
     protected void finish() {
-        finish();
+        getActivity().finish();
     }
 
     @Override

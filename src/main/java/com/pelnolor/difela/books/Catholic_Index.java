@@ -312,7 +312,9 @@ public class Catholic_Index extends Fragment {
 
         madapter = new SimpleAlbumsAdapter(context, movieList);
         mRecyclerView = context.findViewById(R.id.recyclerView);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        if (mRecyclerView.getItemDecorationCount() == 0) {
+            mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        }
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(madapter);
 
@@ -339,7 +341,7 @@ public class Catholic_Index extends Fragment {
     }
 
     protected void finish() {
-        finish();
+        getActivity().finish();
     }
 
 }

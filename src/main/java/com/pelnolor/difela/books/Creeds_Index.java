@@ -320,7 +320,9 @@ public String[][] english_hymns = {
         madapter = new SimpleAlbumsAdapter(context,movieList);
 
         mRecyclerView = (RecyclerView)context.findViewById(R.id.recyclerView);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        if (mRecyclerView.getItemDecorationCount() == 0) {
+            mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        }
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(madapter);
@@ -351,7 +353,7 @@ public String[][] english_hymns = {
     }
 
     protected void finish() {
-        this.finish();
+        getActivity().finish();
     }
 
     /* Restoring the scroll position of the ListView after back */
@@ -402,22 +404,26 @@ public String[][] english_hymns = {
                     userDbManager.insert_difela("ENGLISH", title, lyrics, num);
 
                 }
-                userDbManager.close();
                 prefsForEnglish.setFirstTimeLaunch(false, "english");
 
             }
             catch(Exception ex)
             {
-                Log.d("ERROR", ex.getMessage());
+                Log.d("ERROR", "Creating the table failed", ex);
+                return "Creating the table failed";
             }
-            return null;
+            finally
+            {
+                userDbManager.close();
+            }
+            return "Table Created";
         }
 
         @Override
         protected void onPostExecute(String s)
         {
             super.onPostExecute(s);
-            Toast.makeText(getActivity(),"Table Created",Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(),s,Toast.LENGTH_LONG).show();
             progressDialog.dismiss();
 
         }

@@ -270,6 +270,7 @@ public class Difela_Index extends Fragment{
 
 		int i = 0;
 		int j = this.difela_hymns.length;
+		String[][] alphabetical = Album.byTitle(this.difela_hymns);
 		while (i < j) {
 			difela_names_shona[i] = this.difela_hymns[i][0] + ". " + this.difela_hymns[i][1];
 			difela_shonaverse[i] = this.difela_hymns[i][1];
@@ -281,7 +282,7 @@ public class Difela_Index extends Fragment{
 			difela_shortnames[i] = this.difela_hymns[i][0];
 			String sortby = PreferenceManager.getDefaultSharedPreferences(this.context).getString("sorttitles", "NULL").toString();
 			if (sortby.equals("Alphabetically")) {
-				Album albumdifelaAC = new Album(this.difela_hymns_alpha[i], this.difela_hymns[i][2], "DIFELA", "DIFELA", "DIFELA", this.difela_hymns[i][0], this.difela_hymns[i][0], this.difela_hymns[i][3]);
+				Album albumdifelaAC = new Album(alphabetical[i][1], alphabetical[i][2], "DIFELA", "DIFELA", "DIFELA", alphabetical[i][0], alphabetical[i][0], alphabetical[i][3]);
 				this.movieList.add(albumdifelaAC);
 			} else {
 				Album albumdifelaAC2 = new Album(this.difela_hymns[i][1], this.difela_hymns[i][2], "DIFELA", "DIFELA", "DIFELA", this.difela_hymns[i][0], this.difela_hymns[i][0], this.difela_hymns[i][3]);
@@ -293,7 +294,9 @@ public class Difela_Index extends Fragment{
 		}
 		this.madapter = new AlbumsAdapter(this.context, this.movieList);
 		this.mRecyclerView = (RecyclerView) this.context.findViewById(R.id.recyclerView);
-		this.mRecyclerView.addItemDecoration(new DividerItemDecoration(this.getContext(), DividerItemDecoration.VERTICAL));
+		if (this.mRecyclerView.getItemDecorationCount() == 0) {
+			this.mRecyclerView.addItemDecoration(new DividerItemDecoration(this.getContext(), DividerItemDecoration.VERTICAL));
+		}
 		this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
 		this.mRecyclerView.setAdapter(this.madapter);
 		((SearchView) context.findViewById(R.id.autoCompleteTextView1)).setOnQueryTextListener(new SearchView.OnQueryTextListener() {

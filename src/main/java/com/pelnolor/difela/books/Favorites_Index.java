@@ -46,7 +46,9 @@ public class Favorites_Index extends Fragment {
     public void onStart() {
         super.onStart();
         mRecyclerView = (RecyclerView) context.findViewById(R.id.recyclerView);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        if (mRecyclerView.getItemDecorationCount() == 0) {
+            mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        }
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         show("");
 

@@ -121,7 +121,9 @@ public class Heidelberg_Zulu_Index extends Fragment {
 
         RecyclerView.ItemDecoration itemDecoration = new
                 DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
-        mRecyclerView.addItemDecoration(itemDecoration);
+        if (mRecyclerView.getItemDecorationCount() == 0) {
+            mRecyclerView.addItemDecoration(itemDecoration);
+        }
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(madapter);
@@ -168,7 +170,7 @@ public class Heidelberg_Zulu_Index extends Fragment {
     }
 
     protected void finish(){
-        finish();
+        getActivity().finish();
     }
 
     @Override
@@ -277,7 +279,7 @@ public class Heidelberg_Zulu_Index extends Fragment {
                 PrefAddHymn hymn = new PrefAddHymn(context, "forCatechism");
                 userDbManager = new HymnDBManager(context);
                 userDbManager.open2();
-                Toast.makeText(context, "Please wait...", Toast.LENGTH_SHORT).show();
+                publishProgress("Please wait...");
                 for (int i = 0; i < catechism.length; i++) {
                     String number = catechism[i][0];
                     String title = catechism[i][1];
@@ -285,20 +287,27 @@ public class Heidelberg_Zulu_Index extends Fragment {
 
                     userDbManager.insert_difela("CATECHISM", title, answer, number);
                 }
-                userDbManager.close();
                 hymn.setFirstTimeLaunch(false, "catechism");
 
             } catch (Exception e) {
-                Log.d("ERROR", e.getMessage());
+                Log.d("ERROR", "Creating the table failed", e);
+                return "Creating the table failed";
+            } finally {
+                userDbManager.close();
             }
-            return null;
+            return "Table Created";
+        }
+
+        @Override
+        protected void onProgressUpdate(String... values) {
+            Toast.makeText(context, values[0], Toast.LENGTH_SHORT).show();
         }
 
         @Override
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
 
-            Toast.makeText(getActivity(), "Table Created",Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), s,Toast.LENGTH_LONG).show();
             // Hide the progress dialog
             progressDialog.dismiss();
         }

@@ -95,6 +95,7 @@ public class Icilongo_Index extends Fragment {
 		int len = icilongo_hymns.length;
 		String[] indian = new String[len];
 		movieList.clear();
+		String[][] alphabetical = Album.byTitle(icilongo_hymns);
 		for (int i = 0; i < len; i++) {
 			indian[++noi] = icilongo_hymns[i][0] + ". " + icilongo_hymns[i][1];
 			tasks[noi] = icilongo_hymns[i][1];
@@ -107,7 +108,7 @@ public class Icilongo_Index extends Fragment {
 			SharedPreferences myPrefs = PreferenceManager.getDefaultSharedPreferences(context);
 			String kies = myPrefs.getString("sorttitles", "NULL").toString();
 			if (kies.equals("Alphabetically")) {
-				Album a = new Album(icilongo_hymns_alpha[i], icilongo_hymns[i][2], "ICILONGO", "ICILONGO", "ICILONGO", icilongo_hymns[i][0], icilongo_hymns[i][0], icilongo_hymns[i][3]);
+				Album a = new Album(alphabetical[i][1], alphabetical[i][2], "ICILONGO", "ICILONGO", "ICILONGO", alphabetical[i][0], alphabetical[i][0], alphabetical[i][3]);
 				movieList.add(a);
 			} else {
 				Album a = new Album(icilongo_hymns[i][1], icilongo_hymns[i][2], "ICILONGO", "ICILONGO", "ICILONGO", icilongo_hymns[i][0], icilongo_hymns[i][0], icilongo_hymns[i][3]);
@@ -118,7 +119,9 @@ public class Icilongo_Index extends Fragment {
 		mRecyclerView = (RecyclerView) context.findViewById(R.id.recyclerView);
 		RecyclerView.ItemDecoration itemDecoration = new
 				DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
-		mRecyclerView.addItemDecoration(itemDecoration);
+		if (mRecyclerView.getItemDecorationCount() == 0) {
+			mRecyclerView.addItemDecoration(itemDecoration);
+		}
 		mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 		mRecyclerView.setAdapter(madapter);
 
@@ -146,7 +149,7 @@ public class Icilongo_Index extends Fragment {
 
 
 	protected void finish() {
-		this.finish();
+		getActivity().finish();
 	}
 
 

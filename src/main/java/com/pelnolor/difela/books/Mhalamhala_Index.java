@@ -4930,6 +4930,7 @@ public class Mhalamhala_Index extends Fragment {
         String[] mhalamhala_catNumber = new String[mhalamhala_hymns.length];
         int Hymnalength = mhalamhala_hymns.length;
         final String [] mhalamhala_tileNumber = new String[mhalamhala_hymns.length];
+        String[][] alphabetical = Album.byTitle(mhalamhala_hymns);
         for(int i =0; i<Hymnalength; i++) {
             mhalamhala_tileNumber[i] = mhalamhala_hymns[i][0] + ". " + mhalamhala_hymns[i][1];
             mhalamhala_title[i] = mhalamhala_hymns[i][1];
@@ -4944,7 +4945,7 @@ public class Mhalamhala_Index extends Fragment {
             String filter_item = PreferenceManager.getDefaultSharedPreferences(context).getString("sorttitles", "NULL").toString();
 
             if(filter_item.equals("Alphabetically")) {
-                Album a = new Album(mhalamhala_hymns_alpha[i], mhalamhala_hymns[i][2], "MHALAMHALA","MHALAMHALA", "MHALAMHALA", mhalamhala_hymns[i][0], mhalamhala_hymns[i][0],mhalamhala_hymns[i][3]);
+                Album a = new Album(alphabetical[i][1], alphabetical[i][2], "MHALAMHALA","MHALAMHALA", "MHALAMHALA", alphabetical[i][0], alphabetical[i][0],alphabetical[i][3]);
                 movieList.add(a);
             }
 
@@ -4959,7 +4960,9 @@ public class Mhalamhala_Index extends Fragment {
         madapter = new AlbumsAdapter(context, movieList);
 
         mRecyclerView = (RecyclerView) context.findViewById(R.id.recyclerView);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        if (mRecyclerView.getItemDecorationCount() == 0) {
+            mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        }
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(madapter);
 
@@ -4989,6 +4992,6 @@ public class Mhalamhala_Index extends Fragment {
 
     protected void finish() {
 
-                finish();
+                getActivity().finish();
     }
 }

@@ -375,6 +375,7 @@ userDbManager.insert_difela("NYIMBO", title, lyrics,author);
 		 String[] represent = new String[size];
 		 
 
+			String[][] alphabetical = Album.byTitle(nyimbo_hymns);
 			for(int i=0; i<size; i++)
 			{						
 						represent[i] = (nyimbo_hymns[i][0]+". "+nyimbo_hymns[i][1]);
@@ -391,7 +392,7 @@ userDbManager.insert_difela("NYIMBO", title, lyrics,author);
 						String sorting  = prefs.getString("sorttitles", "NULL");
 							if(sorting.toString().equals("Alphabetically"))
 							{         
-								  Album a = new Album(nymbo_hymns_alpha[i], nyimbo_hymns[i][2],"NYIMBO","NYIMBO","NYIMBO", nyimbo_hymns[i][0], nyimbo_hymns[i][0],  nyimbo_hymns[i][3]);
+								  Album a = new Album(alphabetical[i][1], alphabetical[i][2],"NYIMBO","NYIMBO","NYIMBO", alphabetical[i][0], alphabetical[i][0],  alphabetical[i][3]);
 								  movieList.add(a);  
 							}
 							else
@@ -403,7 +404,9 @@ userDbManager.insert_difela("NYIMBO", title, lyrics,author);
 			}
 		madapter = new AlbumsAdapter(context, movieList);		
 		mRecyclerView = (RecyclerView) context.findViewById(R.id.recyclerView);
-		mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
+		if (mRecyclerView.getItemDecorationCount() == 0) {
+			mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
+		}
 	    RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
 	    mRecyclerView.setLayoutManager(layoutManager);
 		mRecyclerView.setAdapter(madapter);
@@ -436,7 +439,7 @@ userDbManager.insert_difela("NYIMBO", title, lyrics,author);
 
 	
 	protected void finish() {
-		finish();
+		getActivity().finish();
 		
 	}
 }

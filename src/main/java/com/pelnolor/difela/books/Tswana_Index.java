@@ -236,6 +236,7 @@ public class Tswana_Index extends Fragment {
         final String [] hymnDURATION = new String [tswana_hymns.length];
         final String [] suggestions = new String [tswana_hymns.length];
         int len = tswana_hymns.length;
+        String[][] alphabetical = Album.byTitle(tswana_hymns);
         for (int i = 0; i < len; i++) {
             String hymnSuggest =  tswana_hymns[i][0] + ". " + tswana_hymns[i][1];
             suggestions[i] = hymnSuggest;
@@ -248,8 +249,8 @@ public class Tswana_Index extends Fragment {
             hymnDURATION[i] = tswana_hymns[i][0];
             SharedPreferences item = PreferenceManager.getDefaultSharedPreferences(context);
             if((item.getString("sorttitles","NULL")).toString().equals("Alphabetically")) {
-            	Album album = new Album(tswana_hymns_alpha[i], tswana_hymns[i][2], "TSWANA", "TSWANA",
-                    "TSWANA", tswana_hymns[i][0], tswana_hymns[i][0], tswana_hymns[i][3] );
+            	Album album = new Album(alphabetical[i][1], alphabetical[i][2], "TSWANA", "TSWANA",
+                    "TSWANA", alphabetical[i][0], alphabetical[i][0], alphabetical[i][3] );
             	movieList.add(album);
             }else{
             	Album album = new Album(tswana_hymns[i][1], tswana_hymns[i][2], "TSWANA", "TSWANA",
@@ -259,7 +260,9 @@ public class Tswana_Index extends Fragment {
         }
         madapter = new AlbumsAdapter(context, movieList);
         mRecyclerView = (RecyclerView) context.findViewById(R.id.recyclerView);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
+        if (mRecyclerView.getItemDecorationCount() == 0) {
+            mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
+        }
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(madapter);
 
@@ -284,6 +287,6 @@ public class Tswana_Index extends Fragment {
     }
 
     protected void finish() {
-        finish();
+        getActivity().finish();
     }
 }

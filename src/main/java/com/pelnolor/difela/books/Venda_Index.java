@@ -125,6 +125,7 @@ public class Venda_Index extends Fragment
         String eNumber[] = new String[phalaphala_hymns.length];
         String eTitle[] = new String[phalaphala_hymns.length];
         String eId[] = new String[phalaphala_hymns.length];
+        String[][] alphabetical = Album.byTitle(phalaphala_hymns);
         for (int i = 0; i < phalaphalaTotalHymnSize; i++) {
             arraysize[i] = phalaphala_hymns[i][0] + ". " + phalaphala_hymns[i][1];
             eTitle[i] = phalaphala_hymns[i][1];
@@ -138,7 +139,7 @@ public class Venda_Index extends Fragment
 
             String maz = PreferenceManager.getDefaultSharedPreferences(context).getString("sorttitles", "NULL").toString();
             if((maz.equals("Alphabetically"))) {
-                Album a = new Album(phalaphala_hymns_alpha[i], phalaphala_hymns[i][2], "PHALAPHALA", "PHALAPHALA", "PHALAPHALA", phalaphala_hymns[i][0], phalaphala_hymns[i][0], phalaphala_hymns[i][3]);
+                Album a = new Album(alphabetical[i][1], alphabetical[i][2], "PHALAPHALA", "PHALAPHALA", "PHALAPHALA", alphabetical[i][0], alphabetical[i][0], alphabetical[i][3]);
                 movieList.add(a);
             }
             else{
@@ -149,7 +150,9 @@ public class Venda_Index extends Fragment
         }
         madapter = new AlbumsAdapter(context, movieList);
         mRecyclerView = (RecyclerView) context.findViewById(R.id.recyclerView);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        if (mRecyclerView.getItemDecorationCount() == 0) {
+            mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        }
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(madapter);
 
@@ -176,7 +179,7 @@ public class Venda_Index extends Fragment
     }
 
     protected void finish() {
-        finish();
+        getActivity().finish();
     }
 
     public String[][] phalaphala_hymns = {

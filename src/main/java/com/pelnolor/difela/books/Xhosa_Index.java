@@ -129,7 +129,9 @@ public class Xhosa_Index extends Fragment{
 
         madapter = new AlbumsAdapter(this.context, movieList);
         mRecyclerView = (RecyclerView)context.findViewById(R.id.recyclerView);
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        if (mRecyclerView.getItemDecorationCount() == 0) {
+            mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
+        }
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         mRecyclerView.setAdapter(madapter);
@@ -156,6 +158,6 @@ public class Xhosa_Index extends Fragment{
     } // End of onStart()
 
     protected void finish() {
-        this.finish();
+        getActivity().finish();
     }
 }

@@ -1,5 +1,8 @@
 package com.pelnolor.difela.recyclerviewer_adapter;
 
+import java.util.Arrays;
+import java.util.Comparator;
+
 /**
  * A hymn of a book that has its own table: besides title, words and number, the table
  * it is kept in (advanced mode) and its id there, the hymn number.
@@ -26,5 +29,19 @@ public class Album extends CatholicAlbum {
 
     public String getId() {
         return id;
+    }
+
+    /**
+     * A book's hymns (number, title, words, key) in the order of their titles, for its alphabetical index.
+     */
+    public static String[][] byTitle(String[][] hymns) {
+        String[][] sorted = hymns.clone();
+        Arrays.sort(sorted, new Comparator<String[]>() {
+            @Override
+            public int compare(String[] a, String[] b) {
+                return a[1].compareTo(b[1]);
+            }
+        });
+        return sorted;
     }
 }

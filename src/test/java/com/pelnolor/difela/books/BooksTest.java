@@ -3,6 +3,7 @@ package com.pelnolor.difela.books;
 import android.content.Intent;
 import android.database.Cursor;
 import android.preference.PreferenceManager;
+import android.support.v4.app.Fragment;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -134,6 +135,28 @@ public class BooksTest {
             assertTrue(rows.getString(1).startsWith("English hymn"));
         } while (rows.moveToNext());
         hymns.close();
+    }
+
+    private static Fragment shown(MainActivity activity, int drawerItem) {
+        AppDriver.pick(activity, drawerItem);
+        return activity.getSupportFragmentManager().findFragmentById(R.id.main);
+    }
+
+    @Test
+    public void aBookThatFinishesClosesItsScreen() {
+        MainActivity amagama = start();
+        ((Amagama_Index) shown(amagama, R.id.navAmagama)).finish();
+        assertTrue(amagama.isFinishing());
+        MainActivity tswana = start();
+        ((Tswana_Index) shown(tswana, R.id.navTswana)).finish();
+        assertTrue(tswana.isFinishing());
+    }
+
+    @Test
+    public void theIsiZuluLoadTaskToastsOnTheMainThreadAndTellsItsEnd() throws Exception {
+        ((Heidelberg_Zulu_Index) shown(start(), R.id.navZuluCatechism)).new LoadTask().execute();
+        AppDriver.until(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.showedToast("Table Created"));
+        assertTrue(ShadowToast.showedToast("Please wait..."));
     }
 
     private static DisplayAdvance openAdvanced(String number) {
