@@ -155,7 +155,7 @@ public class BooksTest {
     @Test
     public void theIsiZuluLoadTaskToastsOnTheMainThreadAndTellsItsEnd() throws Exception {
         ((Heidelberg_Zulu_Index) shown(start(), R.id.navZuluCatechism)).new LoadTask().execute();
-        AppDriver.until(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.showedToast("Table Created"));
+        AppDriver.until(() -> ShadowToast.showedToast("Table Created"));
         assertTrue(ShadowToast.showedToast("Please wait..."));
     }
 
