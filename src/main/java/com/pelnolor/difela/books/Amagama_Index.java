@@ -544,32 +544,10 @@ public class Amagama_Index extends Fragment {
     public void onStart() {
         super.onStart();
         movieList.clear();
-        int N = amagama_hymns.length;
-        String[] searchableHymnName = new String[N];
-        String[] body = new String[N];
-        String[] hymnNumber = new String[N];
-        String[] fcolor = new String[N];
-        String[] bcolor = new String[N];
-        String[] songl = new String[N];
-        String[] songlnum = new String[N];
-
-        String[] searchThis = new String[N];
-
         int L = amagama_hymns.length;
 
         String[][] alphabetical = Album.byTitle(amagama_hymns);
         for (int k = 0; k < L; k++) {
-            searchThis[k] = amagama_hymns[k][0] + ". " + amagama_hymns[k][1];
-            searchableHymnName[k] = amagama_hymns[k][1];
-            body[k] = amagama_hymns[k][2];
-
-            hymnNumber[k] = amagama_hymns[k][0];
-            fcolor[k] = "AMAGAMA";
-            bcolor[k] = "AMAGAMA";
-            songl[k] = "AMAGAMA";
-            songlnum[k] = amagama_hymns[k][0];
-
-
             SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
             String radioGroup = sp.getString("sorttitles", "NULL");
             String title = String.valueOf(radioGroup.toString());

@@ -337,27 +337,8 @@ public class Catechism_Index extends Fragment {
     public void onStart() {
         super.onStart();
 
-        String[] titles = new String[catechism.length];
-        String[] texts = new String[catechism.length];
-        String[] ids = new String[catechism.length];
-        String[] cats = new String[catechism.length];
-        String[] srcs = new String[catechism.length];
-        String[] types = new String[catechism.length];
-        String[] orgs = new String[catechism.length];
-
-        String[] nums = new String[catechism.length];
-
         movieList.clear();
         for (int i = 0, catechismLength = catechism.length; i < catechismLength; i++) {
-            nums[i] = catechism[i][0] + ". " + catechism[i][1];
-            titles[i] = catechism[i][1];
-            texts[i]= catechism[i][2];
-            ids[i] = catechism[i][0];
-            cats[i] = "CATECHISM";
-            srcs[i] = "CATECHISM";
-            types[i] = "CATECHISM";
-            orgs[i] = catechism[i][0];
-
             Album a = new Album( catechism[i][1], catechism[i][2], "CATECHISM", "CATECHISM",
                     "CATECHISM", catechism[i][0], catechism[i][0], "");
             movieList.add(a);

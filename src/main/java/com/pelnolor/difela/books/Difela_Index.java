@@ -258,28 +258,12 @@ public class Difela_Index extends Fragment{
 		super.onStart();
 		movieList.clear();
 
-		String[] difela_fullnames = new String[this.difela_hymns.length];
-		String[] difela_shonaverse = new String[this.difela_hymns.length];
-		String[] difela_englishverse = new String[this.difela_hymns.length];
-		String[] difela_audios = new String[this.difela_hymns.length];
-		String[] difela_audios2 = new String[this.difela_hymns.length];
-		String[] difela_audios3 = new String[this.difela_hymns.length];
-		String[] difela_shortnames = new String[this.difela_hymns.length];
-		String[] difela_names_shona = new String[this.difela_hymns.length];
 		String defaultScreen = "Difela Tsa Sione";
 
 		int i = 0;
 		int j = this.difela_hymns.length;
 		String[][] alphabetical = Album.byTitle(this.difela_hymns);
 		while (i < j) {
-			difela_names_shona[i] = this.difela_hymns[i][0] + ". " + this.difela_hymns[i][1];
-			difela_shonaverse[i] = this.difela_hymns[i][1];
-			difela_englishverse[i] = this.difela_hymns[i][2];
-			difela_fullnames[i] = this.difela_hymns[i][0];
-			difela_audios[i] = "DIFELA";
-			difela_audios2[i] = "DIFELA";
-			difela_audios3[i] = "DIFELA";
-			difela_shortnames[i] = this.difela_hymns[i][0];
 			String sortby = PreferenceManager.getDefaultSharedPreferences(this.context).getString("sorttitles", "NULL").toString();
 			if (sortby.equals("Alphabetically")) {
 				Album albumdifelaAC = new Album(alphabetical[i][1], alphabetical[i][2], "DIFELA", "DIFELA", "DIFELA", alphabetical[i][0], alphabetical[i][0], alphabetical[i][3]);

@@ -90,25 +90,11 @@ public class Heidelberg_Zulu_Index extends Fragment {
 
         // Build the list labels and the recycler view entries from the catechism
         String[] iso = new String[catechism.length];
-        String[] tittle = new String[catechism.length];
-        String[] answer = new String[catechism.length];
-        String[] number = new String[catechism.length];
-        String[] table1 = new String[catechism.length];
-        String[] table2 = new String[catechism.length];
-        String[] table3 = new String[catechism.length];
-        String[] number1 = new String[catechism.length];
         int count = catechism.length;
         movieList.clear();
         for (int i = 0; i < count; i++) {
             String iname = catechism[i][0] + ". " + catechism[i][1];
             iso[i] = iname;
-            tittle[i] = catechism[i][1];
-            answer[i] = catechism[i][2];
-            number[i] = catechism[i][0];
-            table1[i] = "CATECHISM";
-            table2[i] = "CATECHISM";
-            table3[i] = "CATECHISM";
-            number1[i] = catechism[i][0];
             CatholicAlbum a = new CatholicAlbum(catechism[i][1],
                     catechism[i][2],
                     catechism[i][0]);

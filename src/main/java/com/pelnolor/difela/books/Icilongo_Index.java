@@ -84,27 +84,10 @@ public class Icilongo_Index extends Fragment {
 	@Override
 	public void onStart() {
 		super.onStart();
-		String[] tits = new String[icilongo_hymns.length];
-		String[] tasks = new String[icilongo_hymns.length];
-		String[] nums = new String[icilongo_hymns.length];
-		String[] auth = new String[icilongo_hymns.length];
-		String[] trans = new String[icilongo_hymns.length];
-		String[] thi = new String[icilongo_hymns.length];
-		String[] abc = new String[icilongo_hymns.length];
-		int noi = -1;
 		int len = icilongo_hymns.length;
-		String[] indian = new String[len];
 		movieList.clear();
 		String[][] alphabetical = Album.byTitle(icilongo_hymns);
 		for (int i = 0; i < len; i++) {
-			indian[++noi] = icilongo_hymns[i][0] + ". " + icilongo_hymns[i][1];
-			tasks[noi] = icilongo_hymns[i][1];
-			nums[noi] = icilongo_hymns[i][0];
-			auth[noi] = "ICILONGO";
-			trans[noi] = "ICILONGO";
-			thi[noi] = "ICILONGO";
-			abc[noi] = icilongo_hymns[i][0];
-			tits[i] = icilongo_hymns[i][2];
 			SharedPreferences myPrefs = PreferenceManager.getDefaultSharedPreferences(context);
 			String kies = myPrefs.getString("sorttitles", "NULL").toString();
 			if (kies.equals("Alphabetically")) {

@@ -4921,26 +4921,9 @@ public class Mhalamhala_Index extends Fragment {
     public void onStart() {
         super.onStart();
         movieList.clear();
-        String[] mhalamhala_title = new String[mhalamhala_hymns.length];
-        String[] mhalamhala_hymnData = new String[mhalamhala_hymns.length];
-        String[] mhalamhala_number = new String[mhalamhala_hymns.length];
-        String[] mhalamhala_table = new String[mhalamhala_hymns.length];
-        String[] mhalamhala_dbName = new String[mhalamhala_hymns.length];
-        String[] mhalamhala_index= new String[mhalamhala_hymns.length];
-        String[] mhalamhala_catNumber = new String[mhalamhala_hymns.length];
         int Hymnalength = mhalamhala_hymns.length;
-        final String [] mhalamhala_tileNumber = new String[mhalamhala_hymns.length];
         String[][] alphabetical = Album.byTitle(mhalamhala_hymns);
         for(int i =0; i<Hymnalength; i++) {
-            mhalamhala_tileNumber[i] = mhalamhala_hymns[i][0] + ". " + mhalamhala_hymns[i][1];
-            mhalamhala_title[i] = mhalamhala_hymns[i][1];
-            mhalamhala_hymnData[i] = mhalamhala_hymns[i][2];
-            mhalamhala_number[i] = mhalamhala_hymns[i][0];
-            mhalamhala_table[i] = "MHALAMHALA";
-            mhalamhala_dbName[i] = "MHALAMHALA"; //database name referral
-            mhalamhala_index[i] = "MHALAMHALA";//database name referral
-            mhalamhala_catNumber[i] = mhalamhala_hymns[i][0];
-
             /*Displaying based on user's settings between Alphabetically and Hymn style (In order) */
             String filter_item = PreferenceManager.getDefaultSharedPreferences(context).getString("sorttitles", "NULL").toString();
 

@@ -360,33 +360,12 @@ userDbManager.insert_difela("NYIMBO", title, lyrics,author);
 	public void onStart() {
 		super.onStart();
 		movieList.clear();
- String[] nyimbonumbers = new String[nyimbo_hymns.length];
-				String[] nyimbotitles = new String[nyimbo_hymns.length];
-				String[] nyimbolyrics = new String[nyimbo_hymns.length];
-				String[] nyimbourls = new String[nyimbo_hymns.length];
-				String[] nyimboprojectStyle = new String[nyimbo_hymns.length];
-				String[] nyimbomasterBackground = new String[nyimbo_hymns.length];
-				String[] nyimbochorusBackground = new String[nyimbo_hymns.length];
-
-
 
 			int size = nyimbo_hymns.length;
-
-		 String[] represent = new String[size];
-		 
 
 			String[][] alphabetical = Album.byTitle(nyimbo_hymns);
 			for(int i=0; i<size; i++)
 			{						
-						represent[i] = (nyimbo_hymns[i][0]+". "+nyimbo_hymns[i][1]);
-						nyimbotitles[i]= nyimbo_hymns[i][1];
-						nyimbolyrics[i]= nyimbo_hymns[i][2];
-						nyimbonumbers[i]= nyimbo_hymns[i][0];
-						nyimbourls[i]= nyimbo_hymns[i][0];
-						nyimboprojectStyle[i]= "NYIMBO";
-						nyimbomasterBackground[i]= "NYIMBO";
-						nyimbochorusBackground[i]= "NYIMBO";
-			
 					//////////////////////////////////////////FETCH SORTED TITLES
 						SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 						String sorting  = prefs.getString("sorttitles", "NULL");

@@ -227,26 +227,9 @@ public class Tswana_Index extends Fragment {
 		super.onStart();
 		movieList.clear();
         
-        final String [] titles = new String [tswana_hymns.length];
-        final String [] all_text = new String [tswana_hymns.length];
-        final String [] hymnNumber = new String [tswana_hymns.length];
-        final String [] hymnArtist = new String [tswana_hymns.length];
-        final String [] hymnAlbum = new String [tswana_hymns.length];
-        final String [] hymnGenre = new String [tswana_hymns.length];
-        final String [] hymnDURATION = new String [tswana_hymns.length];
-        final String [] suggestions = new String [tswana_hymns.length];
         int len = tswana_hymns.length;
         String[][] alphabetical = Album.byTitle(tswana_hymns);
         for (int i = 0; i < len; i++) {
-            String hymnSuggest =  tswana_hymns[i][0] + ". " + tswana_hymns[i][1];
-            suggestions[i] = hymnSuggest;
-            titles[i] = tswana_hymns[i][1];
-            all_text[i] = tswana_hymns[i][2];
-            hymnNumber[i] =  tswana_hymns[i][0];
-            hymnArtist[i] = "TSWANA";
-            hymnAlbum[i] = "TSWANA";
-            hymnGenre[i] = "TSWANA";
-            hymnDURATION[i] = tswana_hymns[i][0];
             SharedPreferences item = PreferenceManager.getDefaultSharedPreferences(context);
             if((item.getString("sorttitles","NULL")).toString().equals("Alphabetically")) {
             	Album album = new Album(alphabetical[i][1], alphabetical[i][2], "TSWANA", "TSWANA",

@@ -113,30 +113,9 @@ public class Venda_Index extends Fragment
         super.onStart();
         movieList.clear();
 
-
-
-        String arraysize[] = new String[phalaphala_hymns.length];
         int phalaphalaTotalHymnSize = phalaphala_hymns.length;
-        String eContents[] = new String[phalaphala_hymns.length];
-        String eSubheading[] = new String[phalaphala_hymns.length];
-        String eCategory[] = new String[phalaphala_hymns.length];
-        String ePrivate[] = new String[phalaphala_hymns.length];
-
-        String eNumber[] = new String[phalaphala_hymns.length];
-        String eTitle[] = new String[phalaphala_hymns.length];
-        String eId[] = new String[phalaphala_hymns.length];
         String[][] alphabetical = Album.byTitle(phalaphala_hymns);
         for (int i = 0; i < phalaphalaTotalHymnSize; i++) {
-            arraysize[i] = phalaphala_hymns[i][0] + ". " + phalaphala_hymns[i][1];
-            eTitle[i] = phalaphala_hymns[i][1];
-            eContents[i] = phalaphala_hymns[i][2];
-            eId[i] = phalaphala_hymns[i][0];
-            eCategory[i] = "PHALAPHALA";
-            eSubheading[i] = "PHALAPHALA";
-            ePrivate[i] = "PHALAPHALA";
-            eNumber[i] = phalaphala_hymns[i][0];
-
-
             String maz = PreferenceManager.getDefaultSharedPreferences(context).getString("sorttitles", "NULL").toString();
             if((maz.equals("Alphabetically"))) {
                 Album a = new Album(alphabetical[i][1], alphabetical[i][2], "PHALAPHALA", "PHALAPHALA", "PHALAPHALA", alphabetical[i][0], alphabetical[i][0], alphabetical[i][3]);

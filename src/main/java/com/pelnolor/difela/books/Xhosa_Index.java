@@ -100,27 +100,9 @@ public class Xhosa_Index extends Fragment{
         super.onStart();
         movieList.clear();
 
-        String[] song_name  =  new String[xhosa_hymns.length];
-        String[] comment_name  = new String[xhosa_hymns.length];
-        String[] hymn_num = new String[xhosa_hymns.length];
-        String[] s1 = new String[xhosa_hymns.length];
-        String[] s3 = new String[xhosa_hymns.length];
-        String[] s4 = new String[xhosa_hymns.length];
-        String[] s5 = new String[xhosa_hymns.length];
         int j=0;
         int k  =  xhosa_hymns.length;
-        String[] s2 = new String[xhosa_hymns.length];
         while (j < k){
-            s2[j] = xhosa_hymns[j][0] + ". " + xhosa_hymns[j][1];
-            song_name[j]=xhosa_hymns[j][1];
-            comment_name[j]=xhosa_hymns[j][2];
-            hymn_num[j]=xhosa_hymns[j][0];
-            // Not use
-            s1[j]="XHOSA";
-            s3[j]="XHOSA";
-            s4[j]="XHOSA";
-            s5[j]=xhosa_hymns[j][0];
-
             Album a = new Album(xhosa_hymns[j][1],xhosa_hymns[j][2],"XHOSA","XHOSA","XHOSA",
                     xhosa_hymns[j][0],xhosa_hymns[j][0],"");
             movieList.add(a);
