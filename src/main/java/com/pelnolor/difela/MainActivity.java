@@ -430,8 +430,8 @@ public class MainActivity extends AppCompatActivity
             DictionaryFragment dictionaryfragment = new DictionaryFragment();
             getSupportFragmentManager().beginTransaction().replace(R.id.main, dictionaryfragment).commit();
         } else if (id == R.id.navChristianLiving) {
-            ChristianLivingFragment christiancalling_fragment = new ChristianLivingFragment();
-            getSupportFragmentManager().beginTransaction().replace(R.id.main, christiancalling_fragment).commit();
+            ChristianLivingFragment christianliving_fragment = new ChristianLivingFragment();
+            getSupportFragmentManager().beginTransaction().replace(R.id.main, christianliving_fragment).commit();
         } else if (id == R.id.navCommonQuestions) {
             CommonQuestionsFragment commonquestions_fragment = new CommonQuestionsFragment();
             getSupportFragmentManager().beginTransaction().replace(R.id.main, commonquestions_fragment).commit();

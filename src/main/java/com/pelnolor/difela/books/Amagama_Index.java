@@ -492,8 +492,7 @@ public class Amagama_Index extends Fragment {
      * Returns a new instance of this fragment.
      */
     public static Amagama_Index newInstance() {
-        Amagama_Index fragment = new Amagama_Index();
-        return fragment;
+        return new Amagama_Index();
     }
 
     @Override
@@ -549,11 +548,9 @@ public class Amagama_Index extends Fragment {
         String[][] alphabetical = Album.byTitle(amagama_hymns);
         for (int k = 0; k < L; k++) {
             SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
-            String radioGroup = sp.getString("sorttitles", "NULL");
-            String title = String.valueOf(radioGroup.toString());
-            String alpha = "Alphabetically";
+            String sortby = sp.getString("sorttitles", "NULL");
 
-            if (title.equals(alpha)) {
+            if (sortby.equals("Alphabetically")) {
 
                 Album a = new Album(alphabetical[k][1], alphabetical[k][2], "AMAGAMA", "AMAGAMA", "AMAGAMA", alphabetical[k][0], alphabetical[k][0], alphabetical[k][3]);
 
@@ -577,10 +574,10 @@ public class Amagama_Index extends Fragment {
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(madapter);
 
-        SearchView BSSW = (SearchView) context.findViewById(R.id.autoCompleteTextView1);
+        SearchView searchView = (SearchView) context.findViewById(R.id.autoCompleteTextView1);
 
 
-        BSSW.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
                 return false;

@@ -311,20 +311,20 @@ public class Catechism_Index extends Fragment {
 
         Thread.setDefaultUncaughtExceptionHandler(new MyExceptionHandler(context, MainActivity.class));
         new PrefAddHymn(context, "model").setMode("mode", "Advance");
-        boolean orgNum = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("mode", false);
+        boolean isAdvance = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("mode", false);
         getActivity().setTitle("Catechism");
         PrefAddHymn prefAddHymn = new PrefAddHymn(context, "forCatechism");
         // On the first launch in advanced mode, copy the catechism into the database
-        if (prefAddHymn.isFirstTimeLaunch("catechism") && orgNum) {
+        if (prefAddHymn.isFirstTimeLaunch("catechism") && isAdvance) {
             Snackbar.make(context.findViewById(R.id.main_content), "Preparing Database, do not exit the app please...",0).show();
             userDbManager = new HymnDBManager(context);
             userDbManager.open2();
             Toast.makeText(context, "Please wait...", Toast.LENGTH_SHORT).show();
-            for (String[] aDifela : catechism) {
-                String ids = aDifela[0];
-                String bahdunang = aDifela[1];
-                String tabze = aDifela[2];
-                userDbManager.insert_difela("CATECHISM", bahdunang, tabze, ids);
+            for (String[] row : catechism) {
+                String number = row[0];
+                String title = row[1];
+                String answer = row[2];
+                userDbManager.insert_difela("CATECHISM", title, answer, number);
             }
             userDbManager.close();
             prefAddHymn.setFirstTimeLaunch(false, "catechism");
@@ -401,11 +401,11 @@ public class Catechism_Index extends Fragment {
                 userDbManager = new HymnDBManager(context);
                 userDbManager.open2();
                 Toast.makeText(context, "Please wait...", Toast.LENGTH_SHORT).show();
-                for (String[] aDifela : catechism) {
-                    String id_dif = aDifela[0];
-                    String bahdunang = aDifela[1];
-                    String tabze = aDifela[2];
-                    userDbManager.insert_difela("CATECHISM", bahdunang, tabze, id_dif);
+                for (String[] row : catechism) {
+                    String number = row[0];
+                    String title = row[1];
+                    String answer = row[2];
+                    userDbManager.insert_difela("CATECHISM", title, answer, number);
                 }
                 userDbManager.close();
                 prefAddHymn.setFirstTimeLaunch(false, "catechism");

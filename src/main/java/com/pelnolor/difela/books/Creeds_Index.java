@@ -58,16 +58,15 @@ public class Creeds_Index extends Fragment
 
     public static Creeds_Index newInstance()
     {
-        Creeds_Index f = new Creeds_Index();
-        return f;
+        return new Creeds_Index();
     }
 
     ArrayList<HashMap<String,String>> list = new ArrayList<>();
 
     private List<CatholicAlbum> movieList = new ArrayList<>();
 
-    /* english_hymns to be Inserted */
-public String[][] english_hymns = {
+    /* creeds to be Inserted */
+public String[][] creeds = {
 
         {"1","Boipolelo ba Tumelo ba Boapostola",
 "Ke dumela ho Modimo Ntate, ya matla ohle, \n" +
@@ -309,7 +308,7 @@ public String[][] english_hymns = {
             mainListView.onRestoreInstanceState(mListInsanceState);
 
         movieList.clear();
-        for(String[] values:english_hymns)
+        for(String[] values:creeds)
         {
             String title = values[1];
             String creed = values[2];
@@ -395,7 +394,7 @@ public String[][] english_hymns = {
                 userDbManager = new HymnDBManager(context);
                 userDbManager.open2();
 
-                for(String[] values:english_hymns)
+                for(String[] values:creeds)
                 {
                     String num = values[0];
                     String title = values[1];

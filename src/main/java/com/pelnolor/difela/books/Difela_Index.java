@@ -217,9 +217,9 @@ public class Difela_Index extends Fragment{
 		Thread.setDefaultUncaughtExceptionHandler(new MyExceptionHandler(this.context, MainActivity.class));
 		(new PrefAddHymn(this.context, "model")).setMode("mode", "Advance");
 
-		boolean isQuit = PreferenceManager.getDefaultSharedPreferences(this.context).getBoolean("mode", false);
-		PrefAddHymn prefAddHymn3 = new PrefAddHymn(this.context, "forDifela");
-		if (prefAddHymn3.isFirstTimeLaunch("difela") && isQuit) {
+		boolean isAdvance = PreferenceManager.getDefaultSharedPreferences(this.context).getBoolean("mode", false);
+		PrefAddHymn prefHymn = new PrefAddHymn(this.context, "forDifela");
+		if (prefHymn.isFirstTimeLaunch("difela") && isAdvance) {
 			CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.context.findViewById(R.id.main_content);
 			String mesage  = "Preparing Database, do not exit the app please...";
 			Snackbar snackbar = Snackbar
@@ -228,24 +228,24 @@ public class Difela_Index extends Fragment{
 			this.userDbManager = new HymnDBManager(context);
 			this.userDbManager.open2();
 			Toast.makeText(context, "Please wait...", Toast.LENGTH_SHORT).show();
-			for (int i2 = 0, l = this.difela_hymns.length; i2 < l; i2++) {
-				String number = this.difela_hymns[i2][0];
-				String sn = this.difela_hymns[i2][1];
-				String verse = this.difela_hymns[i2][2];
-				this.userDbManager.insert_difela("DIFELA", sn, verse, number);
+			for (int i = 0, l = this.difela_hymns.length; i < l; i++) {
+				String number = this.difela_hymns[i][0];
+				String title = this.difela_hymns[i][1];
+				String verse = this.difela_hymns[i][2];
+				this.userDbManager.insert_difela("DIFELA", title, verse, number);
 			}
 			this.userDbManager.close();
-			prefAddHymn3.setFirstTimeLaunch(false, "difela");
+			prefHymn.setFirstTimeLaunch(false, "difela");
 		}
-		PrefAddHymn prefAddHymn4 = new PrefAddHymn(this.context, "forWelcomed22cczaq");
-		if (prefAddHymn4.isFirstTimeLaunch("welcomed22cczaq")) {
+		PrefAddHymn prefWelcome = new PrefAddHymn(this.context, "forWelcomed22cczaq");
+		if (prefWelcome.isFirstTimeLaunch("welcomed22cczaq")) {
 			SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this.context).edit();
 			editor.putBoolean("mode", false);
 			editor.commit();
-			SharedPreferences.Editor editor3 = PreferenceManager.getDefaultSharedPreferences(this.context).edit();
-			editor3.putString("sorttitles", "Hymn Number");
-			editor3.commit();
-			prefAddHymn4.setFirstTimeLaunch(false, "welcomed22cczaq");
+			SharedPreferences.Editor sortEditor = PreferenceManager.getDefaultSharedPreferences(this.context).edit();
+			sortEditor.putString("sorttitles", "Hymn Number");
+			sortEditor.commit();
+			prefWelcome.setFirstTimeLaunch(false, "welcomed22cczaq");
 		}
 
 		return view;
@@ -266,11 +266,11 @@ public class Difela_Index extends Fragment{
 		while (i < j) {
 			String sortby = PreferenceManager.getDefaultSharedPreferences(this.context).getString("sorttitles", "NULL").toString();
 			if (sortby.equals("Alphabetically")) {
-				Album albumdifelaAC = new Album(alphabetical[i][1], alphabetical[i][2], "DIFELA", "DIFELA", "DIFELA", alphabetical[i][0], alphabetical[i][0], alphabetical[i][3]);
-				this.movieList.add(albumdifelaAC);
+				Album album = new Album(alphabetical[i][1], alphabetical[i][2], "DIFELA", "DIFELA", "DIFELA", alphabetical[i][0], alphabetical[i][0], alphabetical[i][3]);
+				this.movieList.add(album);
 			} else {
-				Album albumdifelaAC2 = new Album(this.difela_hymns[i][1], this.difela_hymns[i][2], "DIFELA", "DIFELA", "DIFELA", this.difela_hymns[i][0], this.difela_hymns[i][0], this.difela_hymns[i][3]);
-				this.movieList.add(albumdifelaAC2);
+				Album album = new Album(this.difela_hymns[i][1], this.difela_hymns[i][2], "DIFELA", "DIFELA", "DIFELA", this.difela_hymns[i][0], this.difela_hymns[i][0], this.difela_hymns[i][3]);
+				this.movieList.add(album);
 			}
 
 			i++;

@@ -89,12 +89,11 @@ public class Heidelberg_Zulu_Index extends Fragment {
         }
 
         // Build the list labels and the recycler view entries from the catechism
-        String[] iso = new String[catechism.length];
+        String[] labels = new String[catechism.length];
         int count = catechism.length;
         movieList.clear();
         for (int i = 0; i < count; i++) {
-            String iname = catechism[i][0] + ". " + catechism[i][1];
-            iso[i] = iname;
+            labels[i] = catechism[i][0] + ". " + catechism[i][1];
             CatholicAlbum a = new CatholicAlbum(catechism[i][1],
                     catechism[i][2],
                     catechism[i][0]);
@@ -120,7 +119,7 @@ public class Heidelberg_Zulu_Index extends Fragment {
 
         // Creating the listAdapter
         listAdapter = new ArrayAdapter<String>(context,
-                android.R.layout.simple_list_item_1, iso) {
+                android.R.layout.simple_list_item_1, labels) {
             // With this we can trick the list to change the color for every second row
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {

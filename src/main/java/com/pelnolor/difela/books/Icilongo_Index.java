@@ -37,22 +37,21 @@ public class Icilongo_Index extends Fragment {
 
 	public static Icilongo_Index newInstance(){
 
-		Icilongo_Index theex = new Icilongo_Index();
-		return theex;
+		return new Icilongo_Index();
 	}
 
 	@Override
-	public View onCreateView(LayoutInflater paramLayoutInflater,
-			ViewGroup paramViewGroup, Bundle paramBundle) {
+	public View onCreateView(LayoutInflater inflater,
+			ViewGroup container, Bundle savedInstanceState) {
 		context = getActivity();
 		getActivity().setTitle("Icilongo");
 
-		View localView = paramLayoutInflater.inflate(R.layout.display_index,
-				paramViewGroup, false);
+		View view = inflater.inflate(R.layout.display_index,
+				container, false);
 		Thread.setDefaultUncaughtExceptionHandler(new MyExceptionHandler(context,MainActivity.class));
 
-		PrefAddHymn modeframes = new PrefAddHymn(context, "model");
-		modeframes.setMode("mode", "Advance");
+		PrefAddHymn mode = new PrefAddHymn(context, "model");
+		mode.setMode("mode", "Advance");
 		boolean modeadvance = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("mode", false);
 
 		// Fill the database table with the hymns on the first launch in advanced mode
@@ -67,10 +66,10 @@ public class Icilongo_Index extends Fragment {
 				Toast.makeText(context, "Please wait...", Toast.LENGTH_SHORT)
 						.show();
 				for (int k = 0, len = icilongo_hymns.length; k < len; k++) {
-					String s = icilongo_hymns[k][0];
-					String headline = icilongo_hymns[k][1];
-					String group = icilongo_hymns[k][2];
-					userDbManager.insert_difela("ICILONGO", headline, group, s);
+					String number = icilongo_hymns[k][0];
+					String title = icilongo_hymns[k][1];
+					String lyrics = icilongo_hymns[k][2];
+					userDbManager.insert_difela("ICILONGO", title, lyrics, number);
 				}
 				Toast.makeText(context, "Table created", Toast.LENGTH_SHORT)
 						.show();
@@ -78,7 +77,7 @@ public class Icilongo_Index extends Fragment {
 				prefs.setFirstTimeLaunch(false, "icilongo");
 			}
 		}
-		return localView;
+		return view;
 	}
 
 	@Override
@@ -89,8 +88,8 @@ public class Icilongo_Index extends Fragment {
 		String[][] alphabetical = Album.byTitle(icilongo_hymns);
 		for (int i = 0; i < len; i++) {
 			SharedPreferences myPrefs = PreferenceManager.getDefaultSharedPreferences(context);
-			String kies = myPrefs.getString("sorttitles", "NULL").toString();
-			if (kies.equals("Alphabetically")) {
+			String sortby = myPrefs.getString("sorttitles", "NULL").toString();
+			if (sortby.equals("Alphabetically")) {
 				Album a = new Album(alphabetical[i][1], alphabetical[i][2], "ICILONGO", "ICILONGO", "ICILONGO", alphabetical[i][0], alphabetical[i][0], alphabetical[i][3]);
 				movieList.add(a);
 			} else {
@@ -121,8 +120,6 @@ public class Icilongo_Index extends Fragment {
 				return false;
 			}
 		});
-
-		SharedPreferences myPrefs2 = PreferenceManager.getDefaultSharedPreferences(context);
 
 		SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
 		SharedPreferences.Editor editor = settings.edit();

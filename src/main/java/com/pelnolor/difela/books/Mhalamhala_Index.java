@@ -4862,8 +4862,7 @@ public class Mhalamhala_Index extends Fragment {
 
     public static Mhalamhala_Index newInstance()
     {
-        Mhalamhala_Index fragment = new Mhalamhala_Index();
-        return fragment;
+        return new Mhalamhala_Index();
     }
 
 
@@ -4898,8 +4897,8 @@ public class Mhalamhala_Index extends Fragment {
             userDbManager.open2();
 
             Toast.makeText(context,"Please wait...",Toast.LENGTH_SHORT).show();
-            int Hymn_format = mhalamhala_hymns.length;
-            for(int k = 0; k < Hymn_format; k++)
+            int hymn_count = mhalamhala_hymns.length;
+            for(int k = 0; k < hymn_count; k++)
             {
                 String hymn_no = mhalamhala_hymns[k][0];
                 String hymn_title = mhalamhala_hymns[k][1];
@@ -4925,9 +4924,9 @@ public class Mhalamhala_Index extends Fragment {
         String[][] alphabetical = Album.byTitle(mhalamhala_hymns);
         for(int i =0; i<Hymnalength; i++) {
             /*Displaying based on user's settings between Alphabetically and Hymn style (In order) */
-            String filter_item = PreferenceManager.getDefaultSharedPreferences(context).getString("sorttitles", "NULL").toString();
+            String sortby = PreferenceManager.getDefaultSharedPreferences(context).getString("sorttitles", "NULL").toString();
 
-            if(filter_item.equals("Alphabetically")) {
+            if(sortby.equals("Alphabetically")) {
                 Album a = new Album(alphabetical[i][1], alphabetical[i][2], "MHALAMHALA","MHALAMHALA", "MHALAMHALA", alphabetical[i][0], alphabetical[i][0],alphabetical[i][3]);
                 movieList.add(a);
             }

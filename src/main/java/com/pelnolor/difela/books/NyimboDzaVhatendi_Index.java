@@ -294,8 +294,7 @@ public class NyimboDzaVhatendi_Index extends Fragment {
 
 	////////////////////////////////////onCreate
 	public static NyimboDzaVhatendi_Index newInstance() {	
-		NyimboDzaVhatendi_Index fragment = new NyimboDzaVhatendi_Index();
-		return fragment;
+		return new NyimboDzaVhatendi_Index();
 	}
 
 	@Override
@@ -332,10 +331,10 @@ public class NyimboDzaVhatendi_Index extends Fragment {
 					//////////////////////CREATE TABLE AND ADD HYMNS////////////////////////////////
 					for(int x=0; x<nyimbo_hymns.length; x++)
 					{
-						String author = nyimbo_hymns[x][0];
+						String number = nyimbo_hymns[x][0];
 						String title = nyimbo_hymns[x][1];
 						String lyrics = nyimbo_hymns[x][2];
-userDbManager.insert_difela("NYIMBO", title, lyrics,author);
+userDbManager.insert_difela("NYIMBO", title, lyrics,number);
 					}
 		
 					Toast.makeText(context, "Table created", Toast.LENGTH_SHORT).show();

@@ -200,9 +200,9 @@ public class Tswana_Index extends Fragment {
         mode.setMode("mode", "Advance");
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
         boolean advanced = settings.getBoolean("mode", false);
-        PrefAddHymn prefWelcome = new PrefAddHymn(context, "forTswana");
+        PrefAddHymn prefHymn = new PrefAddHymn(context, "forTswana");
         // Fill the hymn table once, on the first launch in advanced mode
-        if (prefWelcome.isFirstTimeLaunch("tswana") && advanced) {
+        if (prefHymn.isFirstTimeLaunch("tswana") && advanced) {
             Snackbar.make((CoordinatorLayout) context.findViewById(R.id.main_content), "Preparing Database, do not exit the app please...", Snackbar.LENGTH_LONG).show();
             userDbManager = new HymnDBManager(context);
             userDbManager.open2();
@@ -216,7 +216,7 @@ public class Tswana_Index extends Fragment {
             }
             Toast.makeText(context, "Table created", Toast.LENGTH_SHORT).show();
             userDbManager.close();
-            prefWelcome.setFirstTimeLaunch(false, "tswana");
+            prefHymn.setFirstTimeLaunch(false, "tswana");
         }
 		return view;
 
@@ -230,8 +230,8 @@ public class Tswana_Index extends Fragment {
         int len = tswana_hymns.length;
         String[][] alphabetical = Album.byTitle(tswana_hymns);
         for (int i = 0; i < len; i++) {
-            SharedPreferences item = PreferenceManager.getDefaultSharedPreferences(context);
-            if((item.getString("sorttitles","NULL")).toString().equals("Alphabetically")) {
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+            if((prefs.getString("sorttitles","NULL")).toString().equals("Alphabetically")) {
             	Album album = new Album(alphabetical[i][1], alphabetical[i][2], "TSWANA", "TSWANA",
                     "TSWANA", alphabetical[i][0], alphabetical[i][0], alphabetical[i][3] );
             	movieList.add(album);
@@ -263,10 +263,10 @@ public class Tswana_Index extends Fragment {
                 return false;
             }
         });
-        SharedPreferences finishTransaction = PreferenceManager.getDefaultSharedPreferences(context);
-        SharedPreferences.Editor shouldopen = finishTransaction.edit();
-        shouldopen.putString("defaultScreen","Tswana");
-        shouldopen.commit();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putString("defaultScreen","Tswana");
+        editor.commit();
     }
 
     protected void finish() {

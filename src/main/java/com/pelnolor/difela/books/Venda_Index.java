@@ -63,8 +63,7 @@ public class Venda_Index extends Fragment
 
 
     public static Venda_Index newInstance() {
-        Venda_Index fragment = new Venda_Index();
-        return fragment;
+        return new Venda_Index();
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -116,8 +115,8 @@ public class Venda_Index extends Fragment
         int phalaphalaTotalHymnSize = phalaphala_hymns.length;
         String[][] alphabetical = Album.byTitle(phalaphala_hymns);
         for (int i = 0; i < phalaphalaTotalHymnSize; i++) {
-            String maz = PreferenceManager.getDefaultSharedPreferences(context).getString("sorttitles", "NULL").toString();
-            if((maz.equals("Alphabetically"))) {
+            String sortby = PreferenceManager.getDefaultSharedPreferences(context).getString("sorttitles", "NULL").toString();
+            if((sortby.equals("Alphabetically"))) {
                 Album a = new Album(alphabetical[i][1], alphabetical[i][2], "PHALAPHALA", "PHALAPHALA", "PHALAPHALA", alphabetical[i][0], alphabetical[i][0], alphabetical[i][3]);
                 movieList.add(a);
             }

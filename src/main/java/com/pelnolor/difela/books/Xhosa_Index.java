@@ -44,8 +44,7 @@ public class Xhosa_Index extends Fragment{
     };
 
     public static Xhosa_Index newInstance() {
-        Xhosa_Index fragment = new Xhosa_Index();
-        return fragment;
+        return new Xhosa_Index();
     }
 
     @Override
@@ -66,10 +65,10 @@ public class Xhosa_Index extends Fragment{
         prefAddHymn.setMode("mode","Advance");
 
         SharedPreferences sp  = PreferenceManager.getDefaultSharedPreferences(this.context);
-        boolean vb   = sp.getBoolean("mode", false);
+        boolean isAdvance   = sp.getBoolean("mode", false);
         // Load Xhosa , 1st Launch.
-        PrefAddHymn InsertData  = new PrefAddHymn(this.context,"forXhosa");
-        if (InsertData.isFirstTimeLaunch("xhosa") && vb==true) {
+        PrefAddHymn prefHymn  = new PrefAddHymn(this.context,"forXhosa");
+        if (prefHymn.isFirstTimeLaunch("xhosa") && isAdvance==true) {
             CoordinatorLayout coordinatorLayout =  (CoordinatorLayout)
                     this.context.findViewById(R.id.main_content);
             Snackbar snackbar = Snackbar.make(coordinatorLayout,
@@ -81,16 +80,15 @@ public class Xhosa_Index extends Fragment{
             Toast.makeText(this.context, "Please wait...", Toast.LENGTH_SHORT).show();
             // Hymn index number is stored in value[0]
             for (String[] value : this.xhosa_hymns) {
-                String getLang  = "XHOSA";
-                String getSong  =  value[1];
-                String getHymn = value[0];
-                String getComment = value[2];
-                userDbManager.insert_difela(getLang, getSong, getComment, getHymn);
+                String title  =  value[1];
+                String number = value[0];
+                String lyrics = value[2];
+                userDbManager.insert_difela("XHOSA", title, lyrics, number);
             }
             Toast.makeText(this.context, "Table created", Toast.LENGTH_SHORT).show();
             userDbManager.close();
             // Mark the first launch as done
-            InsertData.setFirstTimeLaunch(false, "xhosa");
+            prefHymn.setFirstTimeLaunch(false, "xhosa");
         }
         return rootView;
     }
