@@ -37,8 +37,6 @@ import com.pelnolor.difela.recyclerviewer_adapter.AlbumsAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-//2 DIFELA'S BOOKS INDEX FRAGMENT:
-
 public class Difela_Index extends Fragment{
 	private PrefManager prefManager;
 	private HymnDBManager userDbManager;
@@ -49,7 +47,6 @@ public class Difela_Index extends Fragment{
 
             //Data for the ALPHABETICAL INDEX:
 
-   //1.//PRE-DEFINE ARRAY OF THE DIFELA-HYMN TITLES (Alphabetical-Sorted):
     /** [This array container lists all of the Difela Hymn(index) Titles - in Alphabetical
      * order, ending with empty padding entries]. */
     public String[] difela_hymns_alpha={/*Lowest Alpha/Alphabet*/"A re bineleng Jesu",
@@ -357,4 +354,4 @@ public class Difela_Index extends Fragment{
 		finish();
 	}
 
-}//4//END*THE DIFELA-INDEX FRAGMENT *)
+}
