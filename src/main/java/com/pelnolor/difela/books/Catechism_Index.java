@@ -316,7 +316,7 @@ public class Catechism_Index extends Fragment {
         PrefAddHymn prefAddHymn = new PrefAddHymn(context, "forCatechism");
         // On the first launch in advanced mode, copy the catechism into the database
         if (prefAddHymn.isFirstTimeLaunch("catechism") && isAdvance) {
-            Snackbar.make(context.findViewById(R.id.main_content), "Preparing Database, do not exit the app please...",0).show();
+            Snackbar.make(context.findViewById(R.id.main_content), "Preparing Database, do not exit the app please...", Snackbar.LENGTH_LONG).show();
             userDbManager = new HymnDBManager(context);
             userDbManager.open2();
             Toast.makeText(context, "Please wait...", Toast.LENGTH_SHORT).show();

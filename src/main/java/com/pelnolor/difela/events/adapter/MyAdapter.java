@@ -74,7 +74,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
             public void onClick(View view) {
                 view.getContext();
 
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     String urlLink = album.link;
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse(urlLink));
@@ -104,7 +104,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
 
                 view.getContext();
 
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     String urlLink = album.link;
 
 
