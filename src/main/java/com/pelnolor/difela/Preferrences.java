@@ -295,7 +295,7 @@ public class Preferrences extends PreferenceActivity {
 		}
 		
 		final String mode = "mode";
-		Preference setMode = (SwitchPreference) findPreference(mode);
+		Preference setMode = findPreference(mode);
 		setMode.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
 					@Override
 					public boolean onPreferenceChange(Preference preference, Object newValue) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.DividerItemDecoration;
@@ -514,7 +513,7 @@ public class Amagama_Index extends Fragment {
         // On first launch, copy the hymns into the database
         if (prefRHymn.isFirstTimeLaunch("amagama") && themode) {
 
-            final Snackbar snackbar = Snackbar.make((CoordinatorLayout) context.findViewById(R.id.main_content),
+            final Snackbar snackbar = Snackbar.make(context.findViewById(R.id.main_content),
                     "Preparing Database, do not exit the app please...", Snackbar.LENGTH_LONG);
 
             snackbar.show();

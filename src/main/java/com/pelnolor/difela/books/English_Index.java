@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.DividerItemDecoration;
@@ -57,7 +56,7 @@ public class English_Index extends Fragment {
         PrefAddHymn prefHymn = new PrefAddHymn(context, "forEnglish");
         // Fill the hymn table once, on the first launch in advanced mode
         if (prefHymn.isFirstTimeLaunch("english") && advance) {
-            Snackbar.make((CoordinatorLayout) context.findViewById(R.id.main_content),
+            Snackbar.make(context.findViewById(R.id.main_content),
                     "Preparing Database, do not exit the app please...", Snackbar.LENGTH_LONG).show();
             userDbManager = new HymnDBManager(context);
             userDbManager.open2();

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.DividerItemDecoration;
@@ -58,7 +57,7 @@ public class Icilongo_Index extends Fragment {
 		PrefAddHymn prefs = new PrefAddHymn(context, "forIcilongo");
 		if (prefs.isFirstTimeLaunch("icilongo")) {
 			if (modeadvance) {
-				Snackbar.make((CoordinatorLayout) context.findViewById(R.id.main_content),
+				Snackbar.make(context.findViewById(R.id.main_content),
 						"Preparing Database, do not exit the app please...",
 						Snackbar.LENGTH_LONG).show();
 				userDbManager = new HymnDBManager(context);

@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.preference.PreferenceManager;
-import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.DividerItemDecoration;
@@ -4891,7 +4890,7 @@ public class Mhalamhala_Index extends Fragment {
         PrefAddHymn prefAdd = new PrefAddHymn(context, "forMhalamhala");
         if(prefAdd.isFirstTimeLaunch("mhalamhala") && advance_operationMode == true)
         {
-            Snackbar.make((CoordinatorLayout) context.findViewById(R.id.main_content),
+            Snackbar.make(context.findViewById(R.id.main_content),
                     "Preparing Database, do not exit the app please...", Snackbar.LENGTH_LONG).show();
             userDbManager = new HymnDBManager(context);
             userDbManager.open2();

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.DividerItemDecoration;
@@ -318,7 +317,7 @@ public class NyimboDzaVhatendi_Index extends Fragment {
 				PrefAddHymn pref_for_adding = new PrefAddHymn(context ,category);
 				if(pref_for_adding.isFirstTimeLaunch(cat)&&advance)
 				{
-					Snackbar.make((CoordinatorLayout) context.findViewById(R.id.main_content), "Preparing Database, do not exit the app please...",Snackbar.LENGTH_LONG).show();
+					Snackbar.make(context.findViewById(R.id.main_content), "Preparing Database, do not exit the app please...",Snackbar.LENGTH_LONG).show();
 					
 					
 					////////////////////DATABASES

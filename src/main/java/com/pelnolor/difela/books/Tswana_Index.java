@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.DividerItemDecoration;
@@ -203,7 +202,7 @@ public class Tswana_Index extends Fragment {
         PrefAddHymn prefHymn = new PrefAddHymn(context, "forTswana");
         // Fill the hymn table once, on the first launch in advanced mode
         if (prefHymn.isFirstTimeLaunch("tswana") && advanced) {
-            Snackbar.make((CoordinatorLayout) context.findViewById(R.id.main_content), "Preparing Database, do not exit the app please...", Snackbar.LENGTH_LONG).show();
+            Snackbar.make(context.findViewById(R.id.main_content), "Preparing Database, do not exit the app please...", Snackbar.LENGTH_LONG).show();
             userDbManager = new HymnDBManager(context);
             userDbManager.open2();
             Toast.makeText(context, "Please wait...", Toast.LENGTH_SHORT).show();

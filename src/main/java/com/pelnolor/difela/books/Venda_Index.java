@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.preference.PreferenceManager;
-import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.Snackbar;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.DividerItemDecoration;
@@ -85,7 +84,7 @@ public class Venda_Index extends Fragment
         PrefAddHymn prefHymn = new PrefAddHymn(context, "forPhalaphala");
 
         if (prefHymn.isFirstTimeLaunch("phalaphala") && isAdvance) {
-            Snackbar.make((CoordinatorLayout) context.findViewById(R.id.main_content), "Preparing Database, do not exit the app please...", Snackbar.LENGTH_LONG).show();
+            Snackbar.make(context.findViewById(R.id.main_content), "Preparing Database, do not exit the app please...", Snackbar.LENGTH_LONG).show();
             userDbManager = new HymnDBManager(context);
             userDbManager.open2();
             Toast.makeText(context,"Please wait...", Toast.LENGTH_SHORT).show();
