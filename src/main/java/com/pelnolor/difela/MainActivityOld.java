@@ -181,13 +181,11 @@ public class MainActivityOld extends Activity {
 		// Handle action bar actions click
 		switch (item.getItemId()) {
 		case R.id.action_settings:
-			Intent i = new Intent(this, Preferrences.class);
-			startActivityForResult(i, RESULT_SETTINGS);
+			startActivityForResult(new Intent(this, Preferrences.class), RESULT_SETTINGS);
 			this.finish();
 			return true;
 		case R.id.contact_Support:
-			Intent a = new Intent(this, Support.class);
-			startActivity(a);
+			startActivity(new Intent(this, Support.class));
 			this.finish();
 			return true;
 		case R.id.rateus:
@@ -215,21 +213,18 @@ public class MainActivityOld extends Activity {
 		switch (position) {
 			
 		case 15:
-			Intent c = new Intent(this, Preferrences.class);
-			startActivity(c);
+			startActivity(new Intent(this, Preferrences.class));
 			this.finish();
 			break;
 		
 		case 0:
 			break;
 		case 1:
-			Intent xf = new Intent(this, FavListActivity.class);
-			startActivity(xf);
+			startActivity(new Intent(this, FavListActivity.class));
 			this.finish();
 			break;
 		case 2:
-			Intent sf = new Intent(this, HistoryListActivity.class);
-			startActivity(sf);
+			startActivity(new Intent(this, HistoryListActivity.class));
 			this.finish();
 			break;
 
@@ -245,21 +240,15 @@ public class MainActivityOld extends Activity {
 			
 		// external links
 		case 17:
-			String newsstorages = "https://www.facebook.com/example-page/";
-			Uri fbs = Uri.parse(newsstorages);
-			startActivity(new Intent(Intent.ACTION_VIEW, fbs));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/example-page/")));
 			break;
 
 		case 18:
-			String newsstorage = "https://www.twitter.com/example_account";
-			Uri tsk = Uri.parse(newsstorage);
-			startActivity(new Intent(Intent.ACTION_VIEW, tsk));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.twitter.com/example_account")));
 			break;
 
 		case 19:
-			String newsstorg = "http://www.songbook.example/notifications";
-			Uri store = Uri.parse(newsstorg);
-			startActivity(new Intent(Intent.ACTION_VIEW, store));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.songbook.example/notifications")));
 			break;
 			
 		case 21:
@@ -267,42 +256,32 @@ public class MainActivityOld extends Activity {
 			break;
 
 		case 22:
-			String news = "http://www.songbook.example/";
-			Uri rate = Uri.parse(news);
-			startActivity(new Intent(Intent.ACTION_VIEW, rate));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.songbook.example/")));
 			break;
 
 		case 23:
-			Intent share = new Intent(this, SendtoFriend.class);
-			startActivity(share);
+			startActivity(new Intent(this, SendtoFriend.class));
 			break;
 
 	
 		case 24:
-			Intent l = new Intent(this, Preferrences.class);
-			startActivityForResult(l, RESULT_SETTINGS);
+			startActivityForResult(new Intent(this, Preferrences.class), RESULT_SETTINGS);
 
 			this.finish();
 			break;
 			
 		case 25:
 			
-			Intent p = new Intent(this, About.class);
-		
-			startActivity(p);
+			startActivity(new Intent(this, About.class));
 			this.finish();
 			break;
 			
 		case 26:
-			String newsstore = "https://play.google.com/store/apps/details?id=com.pelnolor.difela";
-			Uri markets = Uri.parse(newsstore);
-			startActivity(new Intent(Intent.ACTION_VIEW, markets));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.pelnolor.difela")));
 			break;
 			
 		case 27:
-			String markt = "https://play.google.com/store/apps/developer?id=Example+Developer";
-			Uri markt4 = Uri.parse(markt);
-			startActivity(new Intent(Intent.ACTION_VIEW, markt4));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
 			break;
 		
 			
