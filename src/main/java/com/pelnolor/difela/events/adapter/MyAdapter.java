@@ -30,8 +30,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
 
     private String url;
     private String url_title;
+    private String description;
     private String thumbnail_url;
-    private String content;
     private ShareDialog shareDialog;
 
     public MyAdapter(Context ctx, List<RssFeedModel> albumList){
@@ -57,8 +57,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
 
         url = album.link;
         url_title = album.title;
-        thumbnail_url = album.description;
-        content = album.thumb;
+        description = album.description;
+        thumbnail_url = album.thumb;
 
         Glide.with(context).load(album.thumb).into(holder.thumbnail);
 
@@ -83,7 +83,6 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
 
                     Intent intent = new Intent(view.getContext(), EventsView.class);
                     String url = album.link;
-                    String title = album.title;
 
                     intent.putExtra("url", url);
                     context.startActivity(intent);
@@ -99,8 +98,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
             public void onItemClick(View view, int position) {
                 url = album.link;
                 url_title = album.title;
-                thumbnail_url = album.description;
-                content = album.thumb;
+                description = album.description;
+                thumbnail_url = album.thumb;
 
                 view.getContext();
 
@@ -115,7 +114,6 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
 
                     Intent intent = new Intent(view.getContext(), EventsView.class);
                     String url = album.link;
-                    String title = album.title;
 
                     intent.putExtra("url", url);
                     context.startActivity(intent);

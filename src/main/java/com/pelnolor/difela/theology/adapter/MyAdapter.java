@@ -29,8 +29,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
     private ShareDialog shareDialog;
     private String url ;
     private String url_title ;
-    private String thumbnail_url;
-    private String content ;
+    private String description;
+    private String thumbnail_url ;
 
     public MyAdapter(Context c, List<RssFeedModel> albumList) {
         this.c = c;
@@ -58,8 +58,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
 
         url = album.link ;
         url_title = album.title ;
-        thumbnail_url = album.description;
-        content = album.thumb;
+        description = album.description;
+        thumbnail_url = album.thumb;
 
         // loading album cover using Glide library
         Glide.with(c).load(album.thumb).into(holder.thumbnail);
@@ -76,10 +76,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
             public void onClick(View v) {
 
                 String link;
-                String title;
 
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
-                    Context mContext = v.getContext();
                     link = album.link;
                     Intent intent2 = new Intent(android.content.Intent.ACTION_VIEW);
                     intent2.setData(Uri.parse(link));
@@ -89,7 +87,6 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
 
                     Intent intent = new Intent(mContext, EventsView.class);
                     link = album.link;
-                    title = album.title;
                     intent.putExtra("url", link);
                     c.startActivity(intent);
                 }
@@ -104,10 +101,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
                 link = album.link;
                 url = link;
                 url_title = album.title;
-                thumbnail_url = album.description;
-                content = album.thumb;
+                description = album.description;
+                thumbnail_url = album.thumb;
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
-                    Context mContext = v.getContext();
                     Intent intent2 = new Intent(android.content.Intent.ACTION_VIEW);
                     intent2.setData(Uri.parse(link));
                     c.startActivity(intent2);
@@ -115,7 +111,6 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> implements Filtera
                     Context mContext = v.getContext();
 
                     Intent browserIntent = new Intent(mContext, EventsView.class);
-                    String title = album.title;
                     browserIntent.putExtra("url", link);
                     c.startActivity(browserIntent);
                 }
