@@ -67,9 +67,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
                 c.startActivity(intent);
 
                 //history manager
-                DBManager havBd = new DBManager(c);
-                havBd.open();
-                Cursor cursor =havBd.fetch_single("MYHISTORY", id[position]);
+                DBManager historyDb = new DBManager(c);
+                historyDb.open();
+                Cursor cursor =historyDb.fetch_single("MYHISTORY", id[position]);
 
                 // check if data is in history
                 if (cursor.moveToFirst()) {
@@ -79,18 +79,18 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
                         cursor.getString(2);
 
                         //delete then re-add
-                        havBd.delete_history(Integer.valueOf(datah_id));
-                        havBd.insert("MYHISTORY", title[position], table_history[position]);
+                        historyDb.delete_history(Integer.valueOf(datah_id));
+                        historyDb.insert("MYHISTORY", title[position], table_history[position]);
 
                         break;
                     } while (cursor.moveToNext());
                 } else {
                     //data not in history
-                    havBd.insert("MYHISTORY", title[position], table_history[position]);
+                    historyDb.insert("MYHISTORY", title[position], table_history[position]);
                 }
 
                 cursor.close();
-                havBd.close();
+                historyDb.close();
 
 
 

@@ -89,9 +89,9 @@ public class SimpleAlbumsAdapter extends RecyclerView.Adapter<SimpleAlbumsAdapte
                 mContext.startActivity(displayIntent(album));
 
                 //history manager
-                DBManager havBd = new DBManager(mContext);
-                havBd.open();
-                Cursor cursor =havBd.fetch_single("MYHISTORY", album.getTitle());
+                DBManager historyDb = new DBManager(mContext);
+                historyDb.open();
+                Cursor cursor =historyDb.fetch_single("MYHISTORY", album.getTitle());
 
                 // check if data is in history
                 if (cursor.moveToFirst() ) {
@@ -101,18 +101,18 @@ public class SimpleAlbumsAdapter extends RecyclerView.Adapter<SimpleAlbumsAdapte
                         cursor.getString(2);
 
                         //delete then re-add
-                        havBd.delete_history(Integer.valueOf(datah_id));
-                        havBd.insert("MYHISTORY", album.getTitle(), album.getContent());
+                        historyDb.delete_history(Integer.valueOf(datah_id));
+                        historyDb.insert("MYHISTORY", album.getTitle(), album.getContent());
 
                         break;
                     } while (cursor.moveToNext());
                 } else {
                     //data not in history
-                    havBd.insert("MYHISTORY", album.getTitle(), album.getContent());
+                    historyDb.insert("MYHISTORY", album.getTitle(), album.getContent());
                 }
 
                 cursor.close();
-                havBd.close();
+                historyDb.close();
 
 
             }
