@@ -405,7 +405,6 @@ userDbManager.insert_difela("NYIMBO", title, lyrics,number);
 
 
 
-				SharedPreferences myPrefs = PreferenceManager.getDefaultSharedPreferences(context);
 				Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
 				editor.putString("defaultScreen","Nyimbo dza Vhatendi");
 				editor.commit();
