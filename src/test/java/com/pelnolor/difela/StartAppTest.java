@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The README's start command: starts MainActivity and prints what the screen shows. With
@@ -25,6 +26,11 @@ public class StartAppTest {
         HttpServer site = AppDriver.serveSite();
         MainActivity activity = AppDriver.start();
         assertEquals("Difela", activity.getTitle().toString());
+        View window = activity.getWindow().getDecorView(); // laid out as on a phone, the list gets room
+        window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1480, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 720, 1480);
+        assertTrue(activity.findViewById(R.id.recyclerView).getHeight() > 0);
         assertEquals("Pele, lentsoe la na la re", AppDriver.texts(activity, R.id.titleTxt).get(0));
 
         Menu drawer = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
